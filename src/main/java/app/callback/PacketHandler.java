@@ -1,0 +1,12 @@
+package app.callback;
+
+import androidx.fragment.app.s_2;
+
+import com.zentevio.mesh.database.entity.Packet;
+
+/**
+ * Has a single abstract method, so a lambda can implement it.
+ */
+public interface PacketHandler {
+    void onPacketReceived(Packet packet, s_2 host);
+}

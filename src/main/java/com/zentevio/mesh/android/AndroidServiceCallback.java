@@ -1,0 +1,7 @@
+package com.zentevio.mesh.android;
+
+/**
+ * Empty abstract base with no members, so subclasses supply all behavior.
+ */
+public abstract class AndroidServiceCallback {
+}

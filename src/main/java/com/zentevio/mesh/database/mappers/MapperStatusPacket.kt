@@ -1,0 +1,25 @@
+package com.zentevio.mesh.database.mappers
+
+import com.zentevio.mesh.DataPacket
+import com.zentevio.mesh.MessageStatus
+import com.zentevio.mesh.database.entity.StatusPacket
+import com.zentevio.mesh.multiPart.mappers.MultiPartDtoBytesMapper
+import com.zentevio.mesh.text.proto.MultiPartDto
+
+object MapperStatusPacket {
+    fun map(from : DataPacket): StatusPacket? {
+        // Null bytes end the mapping with null; a null parse result also yields null below.
+        val parts: MultiPartDto? = MultiPartDtoBytesMapper.mapOut( from.bytes ?: return null)
+        // Status falls back to UNKNOWN when absent; parts stores the total part count (size), not
+        // this part's index.
+        return parts?.let { statusParts ->
+            StatusPacket(
+                dataPacketId = from.id,
+                messageUuid = statusParts.uuid,
+                status = from.status ?: MessageStatus.UNKNOWN,
+                time = from.time,
+                parts = statusParts.size
+            )
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.zentevio.mesh.model;
+
+import androidx.lifecycle.ViewModel;
+
+public final class BTScanModel_HiltModules {
+  private BTScanModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Abstract with no body; only its signature ties BTScanModel to ViewModel.
+     */
+    public abstract ViewModel binds(BTScanModel input);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always returns true; no input changes the result.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package com.zentevio.mesh.model;
+
+/**
+ * Abstract and empty: it cannot be instantiated and contributes no members.
+ */
+public abstract class ModelStub {
+}

@@ -1,0 +1,36 @@
+package com.zentevio.mesh.repository.datastore;
+
+import V4.Preconditions;
+import V4.Provider;
+
+import android.content.Context;
+
+import r1.DataStore;
+
+/**
+ * Each get() calls DataStoreModule.INSTANCE again with the current context. Any one-store-per-app
+ * guarantee has to come from the module or from scoping.
+ */
+public final class DataStoreModule_ProvideChannelSetDataStoreFactory implements Provider<DataStore> {
+  private final Provider<Context> appContextProvider;
+
+  public DataStoreModule_ProvideChannelSetDataStoreFactory(Provider<Context> appContextProvider) {
+    this.appContextProvider = appContextProvider;
+  }
+
+  @Override
+  public DataStore get() {
+    return provideChannelSetDataStore(appContextProvider.get());
+  }
+
+  public static DataStoreModule_ProvideChannelSetDataStoreFactory create(
+      Provider<Context> appContextProvider) {
+    return new DataStoreModule_ProvideChannelSetDataStoreFactory(appContextProvider);
+  }
+
+  public static DataStore provideChannelSetDataStore(Context appContext) {
+    // The module's result goes through checkNotNullFromProvides before the cast. A null from
+    // provideChannelSetDataStore is therefore stopped here rather than reaching a repository.
+    return (DataStore) Preconditions.checkNotNullFromProvides(DataStoreModule.INSTANCE.provideChannelSetDataStore(appContext));
+  }
+}

@@ -1,0 +1,33 @@
+package com.zentevio.mesh.repository.usb;
+
+import V4.e_2;
+
+import android.app.Application;
+import android.hardware.usb.UsbManager;
+
+/**
+ * Supplies the UsbManager from an Application provider. Each get() asks the module again.
+ */
+public final class UsbRepositoryModule_Companion_ProvideUsbManagerFactory implements e_2 {
+  private final e_2 applicationProvider;
+
+  public UsbRepositoryModule_Companion_ProvideUsbManagerFactory(
+      e_2 applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public UsbManager get() {
+    return provideUsbManager((Application) applicationProvider.get());
+  }
+
+  public static UsbRepositoryModule_Companion_ProvideUsbManagerFactory create(
+      e_2 applicationProvider) {
+    return new UsbRepositoryModule_Companion_ProvideUsbManagerFactory(applicationProvider);
+  }
+
+  public static UsbManager provideUsbManager(Application application) {
+    // Returned as-is, with no d_2.c pass unlike the probe table and prober factories.
+    return UsbRepositoryModule.Companion.provideUsbManager(application);
+  }
+}

@@ -1,0 +1,106 @@
+package com.zentevio.mesh.text
+
+import com.zentevio.mesh.DataPacket
+import com.zentevio.mesh.database.PacketRepository
+import com.zentevio.mesh.database.TextPacketRepository
+import com.zentevio.mesh.database.entity.TextPacket
+import com.zentevio.mesh.multiPart.mappers.MultiPartDtoBytesMapper
+import com.zentevio.mesh.text.proto.MultiPartDto
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import timber.log.Timber
+
+class TextInteractor(
+    private val textPacketRepository: TextPacketRepository,
+    private val packetRepository: PacketRepository,
+    private val processingPackets: ProcessingTextPartPackage
+) {
+    private fun isSingleText(packet: DataPacket): Boolean = packet.dataType == 1
+
+    /**
+     * Every part shares one random UUID, and parts are numbered from 1 up to the part count. An
+     * empty string still gives one part with empty data.
+     */
+    fun getSendTextMessage(str: String): List<TextPartMessage> {
+        val id = UUID.randomUUID().toString()
+        val chunkedString = UtilsTextMessage.chunkedStr(str)
+        return mutableListOf<TextPartMessage>().apply {
+            chunkedString.forEachIndexed { i, s ->
+                val message = MultiPartDto(
+                    uuid = id,
+                    part = i + 1,
+                    size = chunkedString.size,
+                    data = s
+                )
+                this += TextPartMessage(
+                    uuid = id,
+                    part = i + 1,
+                    all = chunkedString.size,
+                    textPackage = MultiPartDtoBytesMapper.mapIn(message)
+                )
+            }
+        }
+    }
+
+    fun isMultiText(dataPacket: DataPacket): Boolean = dataPacket.dataType == 321
+    private fun isText(it: DataPacket) = isSingleText(it) || isMultiText(it)
+    suspend fun isText(it: Int): Boolean =
+        packetRepository.getDataPacketById(it)?.let { isText(it) } ?: false
+
+    /**
+     * Returns null if the packet has no bytes, conversion gives null, the save check fails, or
+     * anything throws.
+     */
+    suspend fun rememberMultiTextDataPacket(t: DataPacket, source: String): ByteArray? {
+        return try {
+            val isNeedToSaveMessage: suspend (TextPacket) -> Boolean = { processingPackets.isNeedToSaveMessage(it) }
+            val deleteMessage: suspend (TextPacket) -> Unit = { processingPackets.deleteMessage(it.messageUuid) }
+            val convert: suspend (DataPacket) -> TextPacket? = { processingPackets.convertForRemember(it) }
+            // The part is stored before the save check runs, so the check sees it.
+            val dataPacketById: TextPacket? = t.bytes?.let { convert(t) }?.also { processingPackets.insertTextPartPacket(it) }
+            dataPacketById?.let { if (isNeedToSaveMessage(it)) {
+                Timber.tag(TAG).d("insert text packet to packetTbl")
+                // The stored parts for this messageUuid are deleted after insertPacket returns. A
+                // null result becomes an empty array.
+                processingPackets.insertPacket(
+                    packet = t,
+                    packetToSave = dataPacketById,
+                    source = source
+                ).also { deleteMessage(dataPacketById) } ?: ByteArray(0)
+            } else null }
+        } catch (e: Exception) {
+            Timber.tag(TAG).e("error in rememberTextDataPacket:\n$e")
+            null
+        }
+    }
+
+    /**
+     * withContext waits for the launched loop, so this call suspends until its scope is cancelled.
+     */
+    suspend fun startClearingTemp() = withContext(Dispatchers.IO) {
+        launch {
+            while (isActive) {
+                delay(AGING_PART)
+                try {
+                    // Each pass removes parts older than AGING_PART. A failure is logged and the
+                    // loop keeps running.
+                    textPacketRepository.clearingAgedPartText(System.currentTimeMillis() - AGING_PART)
+                } catch (e: Exception) {
+                    timber.log.Timber.tag(TAG).d(e)
+                }
+            }
+        }
+    }
+
+    companion object {
+        private const val TAG = "TextInteractor"
+        /**
+         * 30 minutes in milliseconds: 1,800,000.
+         */
+        private const val AGING_PART = 1000 * 60 * 30L
+    }
+}

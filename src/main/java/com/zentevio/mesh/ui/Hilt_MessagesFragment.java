@@ -1,0 +1,148 @@
+package com.zentevio.mesh.ui;
+
+import contextfix.ContextFixes;
+
+import components.ComponentManager;
+
+import support.GeneratedComponentManager;
+import support.Preconditions;
+import support.UnsafeCasts;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import viewmodels.FragmentViewModelFactories;
+
+/**
+ * Base for MessagesFragment; inject casts this without a check, so the instance must be a
+ * MessagesFragment.
+ */
+public abstract class Hilt_MessagesFragment extends Fragment implements GeneratedComponentManager {
+  /**
+   * Manager of the Hilt component for this fragment.
+   */
+  private volatile ComponentManager componentManager;
+
+  /**
+   * The lock for {@code componentManager}.
+   */
+  private final Object componentManagerLock = new Object();
+
+  /**
+   * Whether the injector has been injected in this Fragment.
+   */
+  private boolean injected = false;
+
+  Hilt_MessagesFragment() {
+    super();
+  }
+
+  /**
+   * @param contentLayoutId Content view. Default way to provide UI for fragment.
+   */
+  Hilt_MessagesFragment(int contentLayoutId) {
+    // contentLayoutId goes straight to Fragment as its default content view.
+    super(contentLayoutId);
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+
+    ContextWrapper wrappedContext = componentContext;
+    // A wrapper for another activity means a reattach elsewhere; that throws, since the wrapper is
+    // never replaced.
+    Preconditions.checkState(
+        wrappedContext == null || ComponentManager.unwrapActivity(wrappedContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    // Runs before inject so the wrapped context exists before members are injected.
+    initializeComponentContext();
+    inject();
+  }
+
+  // Created lazily with double-checked locking
+  @Override
+  public final ComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          // The second null check under the lock prevents two managers; volatile lets other
+          // threads see the stored one.
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected ComponentManager createComponentManager() {
+    return new ComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public Context getContext() {
+    // Return null if context is null and getContext() workaround is not needed
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      // Built once per instance; later attaches reuse the first wrapper.
+      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = ContextFixes.hasGetContextFix(super.getContext());
+    }
+  }
+
+  /**
+   * The wrapped context returned by {@code getContext}.
+   */
+  private ContextWrapper componentContext;
+
+  /**
+   * When set, {@code getContext} does not return early while the fragment has no context.
+   */
+  private boolean disableGetContextFix;
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return FragmentViewModelFactories.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  protected void inject() {
+    if (!injected) {
+      // The flag is set before injection, so a throw leaves it set and injection is not retried.
+      injected = true;
+      ((MessagesFragment_GeneratedInjector) generatedComponent()).injectMessagesFragment(UnsafeCasts.<MessagesFragment>unsafeCast(this));
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    // Harmless repeat when the Activity overload already injected during this attach.
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get the component-aware context from the clone.
+    return inflater.cloneInContext(ComponentManager.createLayoutInflater(inflater, this));
+  }
+}

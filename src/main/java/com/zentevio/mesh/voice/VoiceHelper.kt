@@ -1,0 +1,51 @@
+package com.zentevio.mesh.voice
+
+import app.values.r_2
+import com.zentevio.mesh.DataPacket
+import features.AppFeaturesProvider
+import logging.Logger
+import monitor.BtMonitorMessage
+import voice.VoiceMessageManager
+
+class VoiceHelper(
+    private val appFeaturesProvider: AppFeaturesProvider,
+    private val voiceMessageManager: VoiceMessageManager,
+) {
+
+    fun processIn(
+        dataPacket: DataPacket
+    ): r_2? {
+        return convertForRemember(
+            dataPacket,
+            onMessage = {
+                Logger.log(TAG)
+                throw NullPointerException()
+            },
+        )
+    }
+
+    fun isVoice(dataPacket: DataPacket): Boolean {
+        return dataPacket.dataType == 320
+    }
+
+    fun convertForRemember(
+        dataPacket: DataPacket,
+        onMessage: (BtMonitorMessage) -> Unit = {
+            Unit
+        },
+    ): r_2? {
+        // Only dataType 320 packets are handed on, and only while the feature is enabled. A voice
+        // packet with null bytes is dropped.
+        if (isVoice(dataPacket) && appFeaturesProvider.isEnabled()) {
+            if (dataPacket.bytes != null) {
+                voiceMessageManager.processVoice(dataPacket.bytes)
+            }
+        }
+        // Always null. onMessage is never invoked here, so processIn's callback does not run.
+        return null
+    }
+
+    companion object {
+        private const val TAG = "VoiceHelper"
+    }
+}

@@ -1,0 +1,165 @@
+package map.service
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.ServiceConnection
+import android.os.IBinder
+import com.zentevio.mesh.DataPacket
+import com.zentevio.mesh.android.BuildUtils
+import com.pellatec.maps.ipc.GeoMapService
+import com.pellatec.maps.ipc.IpcHolder
+import com.pellatec.maps.ipc.KvantInfoIpc
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+
+/**
+ * Forwards map packets and kvant info to an external map app through a bound service.
+ */
+class GeoMapServiceConnector(
+    private val ctx: Context
+) {
+    private var mapService: GeoMapService? = null
+    private var bound = false
+
+    private fun buildServiceIntent(): Intent? {
+        // The service is looked up by action. bindService rejects implicit intents on modern
+        // Android, so the resolved component is set on a copy below.
+        val intent = Intent("com.zov.maps.ipc.kvant.MapKvantIpcService")
+        val resolveInfoList = ctx.packageManager.queryIntentServices(intent, 0)
+
+        // Returns null when no installed app provides the service, and bindMapService then does
+        // nothing.
+        return if (resolveInfoList.isEmpty()) {
+            null
+        } else {
+            // If several apps match, only the first resolved service is used.
+            val resolveInfo = resolveInfoList[0]
+            val packageName = resolveInfo.serviceInfo.packageName
+            val className = resolveInfo.serviceInfo.name
+            val component = ComponentName(packageName, className)
+
+            Intent(intent).apply { setComponent(component) }
+        }
+    }
+
+    private fun getMapService(): GeoMapService? {
+        // onServiceConnected arrives asynchronously, so mapService may still be null after the
+        // wait. Callers must handle null.
+        if (mapService == null) {
+            bindMapService()
+            // give the binding a short moment to complete
+            runBlocking { delay(250) }
+        }
+        return mapService
+    }
+
+    fun sendToMap(packet: DataPacket, packageName: String?) {
+        // Packets without bytes are dropped without logging.
+        val payload = packet.bytes ?: return
+        val service = getMapService() ?: run {
+            BuildUtils.info("No GeoMapService")
+            return
+        }
+        // Any other type, including 300, is not forwarded.
+        when (packet.dataType) {
+            301 -> sendCenter(payload, packageName, service)
+            302 -> sendObject(payload, packageName, service)
+            303 -> sendGeoLocation(payload, packageName, service)
+            else -> Unit
+        }
+    }
+
+    private fun sendGeoLocation(bytes: ByteArray, packageName: String?, service: GeoMapService) {
+        // Failures in the remote call are logged and swallowed. The packet is not retried.
+        try {
+            service.sendGeoLocation(
+                IpcHolder(
+                    payload = bytes,
+                    packageName = packageName
+                )
+            )
+            BuildUtils.info("Send geo location to map")
+        } catch (e: Exception) {
+            BuildUtils.info("Failed send geo location to map: ${e.message}")
+        }
+    }
+
+    private fun sendCenter(bytes: ByteArray, packageName: String?, service: GeoMapService) {
+        try {
+            service.sendCenter(
+                IpcHolder(
+                    payload = bytes,
+                    packageName = packageName
+                )
+            )
+            BuildUtils.info("Send center to map")
+        } catch (e: Exception) {
+            BuildUtils.info("Failed send center to map: ${e.message}")
+        }
+    }
+
+    private fun sendObject(bytes: ByteArray, packageName: String?, service: GeoMapService) {
+        try {
+            service.sendObject(
+                IpcHolder(
+                    payload = bytes,
+                    packageName = packageName
+                )
+            )
+            BuildUtils.info("Send object to map")
+        } catch (e: Exception) {
+            BuildUtils.info("Failed send object to map: ${e.message}")
+        }
+    }
+
+    private val serviceConnection = object : ServiceConnection {
+        override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
+            setMapService(GeoMapService.Stub.asInterface(service))
+        }
+
+        override fun onServiceDisconnected(name: ComponentName?) {
+            // Clearing the service makes the next getMapService call bind again.
+            setMapService(null)
+        }
+    }
+
+    fun bindMapService() {
+        val intent = buildServiceIntent()
+        intent?.let {
+            ctx.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
+            // Set only when an intent was found, so unbindService is never called for a connection
+            // that was never bound.
+            bound = true
+        }
+    }
+
+    fun unbindMapService() {
+        if (bound) {
+            ctx.unbindService(serviceConnection)
+        }
+        // Reset unconditionally so that repeated unbind calls do nothing.
+        bound = false
+    }
+
+    fun sendKvantInfo(kvantInfoIpcModel: KvantInfoIpc) {
+        val service = getMapService() ?: run {
+            BuildUtils.info("No GeoMapService")
+            return
+        }
+        try {
+            service.sendKvantInfo(
+                kvantInfoIpcModel
+            )
+            BuildUtils.info("Send kvant info to map")
+        } catch (e: Exception) {
+            BuildUtils.info("Failed send kvant info: ${e.message}")
+        }
+    }
+
+    fun setMapService(mapService: GeoMapService?) {
+        this.mapService = mapService
+    }
+
+    private companion object
+}

@@ -1,10 +1,10 @@
 package registry;
 
-import collections.Lists;
-import collections.Maps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import functions.Supplier;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -16,12 +16,12 @@ final class DefaultRegistry implements Registry {
     private final Map initialValues;
     private final Map suppliers;
 
-    private final UnaryFunction validator;
+    private final Function1 validator;
 
-    public DefaultRegistry(Map preloadedValues, UnaryFunction validator) {
+    public DefaultRegistry(Map preloadedValues, Function1 validator) {
         this.validator = validator;
         Map copy = (preloadedValues != null) ?
-                    Maps.mutableCopy(preloadedValues) : null;
+                    MapsKt.toMutableMap(preloadedValues) : null;
         // A null preload starts empty. takeFirst removes entries from this map.
         this.initialValues = (copy != null) ? copy : new LinkedHashMap();
 
@@ -34,7 +34,7 @@ final class DefaultRegistry implements Registry {
     }
 
     public Map snapshot() {
-        Map map = Maps.mutableCopy(this.initialValues);
+        Map map = MapsKt.toMutableMap(this.initialValues);
 
         for (Map.Entry entry : (Set<Map.Entry>) this.suppliers.entrySet()) {
             final String key = (String) entry.getKey();
@@ -43,7 +43,7 @@ final class DefaultRegistry implements Registry {
             // With one supplier, a null result adds nothing, so any preloaded list for the key
             // stays.
             if (lst.size() == 1) {
-                Object value = ((Object) ((Supplier) lst.get(0)).invoke());
+                Object value = ((Object) ((Function0) lst.get(0)).invoke());
 
                 if (value != null) {
                     if (!this.validate(value)) {
@@ -51,7 +51,7 @@ final class DefaultRegistry implements Registry {
                     }
 
                     // A supplier result replaces any preloaded list under the same key.
-                    map.put(key, Lists.listOf(value));
+                    map.put(key, CollectionsKt.listOf(value));
                 }
             } else {
                 int i = 0;
@@ -59,7 +59,7 @@ final class DefaultRegistry implements Registry {
                 final List list2 = new ArrayList(size2);
 
                 while (i < size2) {
-                    Object value = ((Object) ((Supplier) lst.get(i)).invoke());
+                    Object value = ((Object) ((Function0) lst.get(i)).invoke());
 
                     // With several suppliers, nulls are kept in order and only non-null values are
                     // validated. The first invalid value aborts the whole snapshot.
@@ -95,7 +95,7 @@ final class DefaultRegistry implements Registry {
         }
     }
 
-    public Handle register(String key, final Supplier supplier) {
+    public Handle register(String key, final Function0 supplier) {
         if (Strings.isBlank(key))
             throw new IllegalArgumentException("Registered key is empty or blank");
 

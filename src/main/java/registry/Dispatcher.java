@@ -1,10 +1,10 @@
 package registry;
 
-import runtime.Context2;
+import kotlin.coroutines.CoroutineContext;
 
-import functions.Message2;
+import kotlin.jvm.functions.Function2;
 
 public interface Dispatcher {
-    void dispatch(Object slot, Message2 message, Context2 callback, int deliveryId);
+    void dispatch(Object slot, Function2 message, CoroutineContext callback, int deliveryId);
     void cancel(Object slot);
 }

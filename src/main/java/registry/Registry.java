@@ -1,6 +1,6 @@
 package registry;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Map;
 
@@ -13,7 +13,7 @@ public interface Registry {
         void unregister();
     }
 
-    Handle register(String key, Supplier supplier);
+    Handle register(String key, Function0 supplier);
     Object takeFirst(String key);
     Map snapshot();
     boolean validate(Object value);

@@ -4,7 +4,7 @@ import kotlin.jvm.JvmInline
 
 @JvmInline
 value class UnsignedByte private constructor(private val data: Byte): Comparable<UnsignedByte> {
-    public companion object
+    public companion object {}
     /**
      * Masking with 0xFF compares as 0..255, so byte -1 sorts above 127.
      */

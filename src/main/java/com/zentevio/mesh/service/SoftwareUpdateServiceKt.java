@@ -1,6 +1,6 @@
 package com.zentevio.mesh.service;
 
-import values.UnsupportedTypeException;
+import kotlin.NotImplementedError;
 
 public final class SoftwareUpdateServiceKt {
    // Little-endian: least significant byte first.
@@ -16,7 +16,7 @@ public final class SoftwareUpdateServiceKt {
             size = 4;
             break;
          default:
-            throw new UnsupportedTypeException(null, 1, null);
+            throw new NotImplementedError();
       }
 
       byte[] bytes = new byte[size];
@@ -36,7 +36,7 @@ public final class SoftwareUpdateServiceKt {
                element = (byte)(value >> shift & 255);
                break;
             default:
-               throw new UnsupportedTypeException(null, 1, null);
+               throw new NotImplementedError();
          }
 
          bytes[index] = element;

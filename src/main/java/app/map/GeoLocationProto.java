@@ -294,7 +294,7 @@ public abstract class GeoLocationProto {
             geoLocation.geo = GeneratedMessage.emptyFloatList();
         }
 
-        public static final class GeoLocationBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
+        public static final class GeoLocationBuilder extends GeneratedMessage.Builder<GeoLocationBuilder> implements MessageOrBuilder {
             private int bitField;
             private ObjectPropertiesProto.ObjectProperties propertiesValue;
             private SingleFieldBuilder propertiesBuilder;

@@ -297,6 +297,27 @@ public final class TelemetryProtos {
       com.google.protobuf.GeneratedMessage implements
       // @@protoc_insertion_point(message_implements:meshtastic.DeviceMetrics)
       DeviceMetricsOrBuilder {
+    private static final long serialVersionUID = 0L;
+    // Use DeviceMetrics.newBuilder() to construct.
+    private DeviceMetrics(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private DeviceMetrics() {
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.zentevio.mesh.TelemetryProtos.internal_static_meshtastic_DeviceMetrics_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.zentevio.mesh.TelemetryProtos.internal_static_meshtastic_DeviceMetrics_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.zentevio.mesh.TelemetryProtos.DeviceMetrics.class, com.zentevio.mesh.TelemetryProtos.DeviceMetrics.Builder.class);
+    }
+
     /**
      * The public field-number constants double as hash salts in hashCode. They must match the
      * numbers used by writeTo and the parse cases.
@@ -1029,6 +1050,27 @@ public final class TelemetryProtos {
       com.google.protobuf.GeneratedMessage implements
       // @@protoc_insertion_point(message_implements:meshtastic.EnvironmentMetrics)
       EnvironmentMetricsOrBuilder {
+    private static final long serialVersionUID = 0L;
+    // Use EnvironmentMetrics.newBuilder() to construct.
+    private EnvironmentMetrics(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private EnvironmentMetrics() {
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.zentevio.mesh.TelemetryProtos.internal_static_meshtastic_EnvironmentMetrics_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.zentevio.mesh.TelemetryProtos.internal_static_meshtastic_EnvironmentMetrics_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.zentevio.mesh.TelemetryProtos.EnvironmentMetrics.class, com.zentevio.mesh.TelemetryProtos.EnvironmentMetrics.Builder.class);
+    }
+
     /**
      * Field numbers 1 to 6 must match the tags in writeTo and the parse cases. Each tag is the
      * number shifted left by 3 with wire type 5.
@@ -1869,6 +1911,27 @@ public final class TelemetryProtos {
       com.google.protobuf.GeneratedMessage implements
       // @@protoc_insertion_point(message_implements:meshtastic.AirQualityMetrics)
       AirQualityMetricsOrBuilder {
+    private static final long serialVersionUID = 0L;
+    // Use AirQualityMetrics.newBuilder() to construct.
+    private AirQualityMetrics(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private AirQualityMetrics() {
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.zentevio.mesh.TelemetryProtos.internal_static_meshtastic_AirQualityMetrics_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.zentevio.mesh.TelemetryProtos.internal_static_meshtastic_AirQualityMetrics_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.zentevio.mesh.TelemetryProtos.AirQualityMetrics.class, com.zentevio.mesh.TelemetryProtos.AirQualityMetrics.Builder.class);
+    }
+
     /**
      * Field numbers 1 to 12 must match writeTo and the parse cases. Each tag is the number shifted
      * left by 3 with wire type 0.
@@ -3080,6 +3143,27 @@ public final class TelemetryProtos {
       com.google.protobuf.GeneratedMessage implements
       // @@protoc_insertion_point(message_implements:meshtastic.Telemetry)
       TelemetryOrBuilder {
+    private static final long serialVersionUID = 0L;
+    // Use Telemetry.newBuilder() to construct.
+    private Telemetry(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private Telemetry() {
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.zentevio.mesh.TelemetryProtos.internal_static_meshtastic_Telemetry_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.zentevio.mesh.TelemetryProtos.internal_static_meshtastic_Telemetry_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.zentevio.mesh.TelemetryProtos.Telemetry.class, com.zentevio.mesh.TelemetryProtos.Telemetry.Builder.class);
+    }
+
     /**
      * 0 means no variant is set. 2, 3 and 4 equal the field numbers of the variants. variant_
      * holds the message only for that case and is null otherwise.
@@ -4363,7 +4447,7 @@ public final class TelemetryProtos {
       "\020\003\022\n\n\006INA260\020\004\022\n\n\006INA219\020\005\022\n\n\006BMP280\020\006\022\t\n" +
       "\005SHTC3\020\007\022\t\n\005LPS22\020\010\022\013\n\007QMC6310\020\t\022\013\n\007QMI8" +
       "658\020\n\022\014\n\010QMC5883L\020\013\022\t\n\005SHT31\020\014\022\014\n\010PMSA003I" +
-      "\020\rBd\n\023com.zentevio.meshB\017TelemetryProt" +
+      "\020\rBb\n\021com.zentevio.meshB\017TelemetryProt" +
       "osZ\"github.com/meshtastic/go/generated\252\002" +
       "\024Meshtastic.Protobufs\272\002\000b\006proto3"
     };

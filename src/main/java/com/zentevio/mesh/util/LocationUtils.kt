@@ -150,6 +150,6 @@ fun addDistance(
     heading: Double
 ): DoubleArray { // calculate latitude without spherical trigonometry
     val newLat = lat + distanceMeters * cos(heading) / 110540 // same for longitude via trig/spherical trig
-    val newLng = long + distanceMeters * sin(heading) / (111320 * cos(lat))
+    val newLng = long + distanceMeters * sin(heading) / (111320 * cos(Math.toRadians(lat)))
     return doubleArrayOf(newLat, newLng)
 }

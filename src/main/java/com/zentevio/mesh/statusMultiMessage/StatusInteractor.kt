@@ -12,8 +12,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import info.InfoType
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.coroutineContext
+import packet.PacketType
 import timber.log.Timber
 
 class StatusInteractor(
@@ -25,7 +26,7 @@ class StatusInteractor(
     ) {
 
     private val listInfoTypes =
-        listOf(InfoType.MULTI_TEXT_MSG)
+        listOf(PacketType.MULTI_TEXT_MSG)
 
     // Combined status of all parts of a multi-part message, or null if none applies
     private suspend fun getUnityStatus(uuidMessage: String, all: Int): MessageStatus? {
@@ -74,24 +75,22 @@ class StatusInteractor(
         private const val AGING_PART = 1_800_000L //30 мин
     }
 
-    suspend fun startClearingTemp(): Job = withContext(Dispatchers.IO) {
-        launch {
-            while (isActive) {
-                delay(AGING_PART)
-                try {
-                    // Clears status rows older than now minus 30 minutes. The delay comes first,
-                    // so the first pass runs 30 minutes after start.
-                    dbStatusRepository.clearingAgedStatusPacket(System.currentTimeMillis() - AGING_PART)
-                } catch (ex: Exception) {
-                    Timber.tag(TAG).d(ex)
-                }
+    suspend fun startClearingTemp(): Job = CoroutineScope(coroutineContext + Dispatchers.IO).launch {
+        while (isActive) {
+            delay(AGING_PART)
+            try {
+                // Clears status rows older than now minus 30 minutes. The delay comes first,
+                // so the first pass runs 30 minutes after start.
+                dbStatusRepository.clearingAgedStatusPacket(System.currentTimeMillis() - AGING_PART)
+            } catch (ex: Exception) {
+                Timber.tag(TAG).d(ex)
             }
         }
     }
 
 
     suspend fun updatePacketStatus(packetId: Int, status: MessageStatus) {
-        val statusPacket = dbStatusRepository.getPacket(packetId).copy(status = status)
+        val statusPacket = dbStatusRepository.getPacket(packetId)?.copy(status = status) ?: return
         dbStatusRepository.upsert(statusPacket)
         // When no combined status applies, or the lookup failed, the message takes this part's own
         // status.
@@ -106,7 +105,7 @@ class StatusInteractor(
     }
 
     suspend fun updatePacketStatus(packetId: Int, isAck: Boolean, fromId: String) {
-        val statusPacket = dbStatusRepository.getPacket(packetId)
+        val statusPacket = dbStatusRepository.getPacket(packetId) ?: return
         val packet = packetRepository.findPacket (
             listOf(1),
             listInfoTypes,

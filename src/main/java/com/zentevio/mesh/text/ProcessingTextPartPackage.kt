@@ -1,6 +1,6 @@
 package com.zentevio.mesh.text
 
-import logging.Logger
+import timber.log.Timber
 
 import com.zentevio.mesh.DataPacket
 import com.zentevio.mesh.database.PacketRepository
@@ -69,7 +69,7 @@ class ProcessingTextPartPackage(
      * @param dataPacket Пакет запоздавшей части пакета
      * **/
     suspend fun insertPacket(dataPacket: DataPacket, textPacket: TextPacket, mergeSend: String): ByteArray? {
-        val mergedData = getMergedText(textPacket.messageUuid) ?: return null
+        val mergedData = (if (containsOnePacket(textPacket)) textPacket.bytesPart else getMergedText(textPacket.messageUuid)) ?: return null
         val newDataPacket = dataPacket.copy(bytes = mergedData)
         val newPacket = MapperPacket.mapFromTextPacket(
             newDataPacket,
@@ -98,7 +98,7 @@ class ProcessingTextPartPackage(
     }
 
     private suspend fun existsPacket(uuid: String): Boolean {
-        return packetRepository.countByUuid(uuid, 321) > 0
+        return packetRepository.countByUuid(uuid, 1) > 0
     }
 
     private suspend fun existTextPacket(uuid: String): Boolean {
@@ -116,7 +116,7 @@ class ProcessingTextPartPackage(
                 ?.takeIf { it.isNotEmpty() }
         } catch (e: Exception) {
             // Any failure is logged and treated as not mergeable, so insertPacket writes nothing.
-            Logger.Default.tag(TAG).d(e)
+            Timber.Forest.tag(TAG).d(e)
             null
         }
     }

@@ -11,7 +11,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.coroutineContext
 import timber.log.Timber
 
 class TextInteractor(
@@ -67,9 +68,9 @@ class TextInteractor(
                 // The stored parts for this messageUuid are deleted after insertPacket returns. A
                 // null result becomes an empty array.
                 processingPackets.insertPacket(
-                    packet = t,
-                    packetToSave = dataPacketById,
-                    source = source
+                    dataPacket = t,
+                    textPacket = dataPacketById,
+                    mergeSend = source
                 ).also { deleteMessage(dataPacketById) } ?: ByteArray(0)
             } else null }
         } catch (e: Exception) {
@@ -79,19 +80,18 @@ class TextInteractor(
     }
 
     /**
-     * withContext waits for the launched loop, so this call suspends until its scope is cancelled.
+     * Starts the loop in the caller's context and returns its Job at once; the loop ends with the
+     * caller's scope.
      */
-    suspend fun startClearingTemp() = withContext(Dispatchers.IO) {
-        launch {
-            while (isActive) {
-                delay(AGING_PART)
-                try {
-                    // Each pass removes parts older than AGING_PART. A failure is logged and the
-                    // loop keeps running.
-                    textPacketRepository.clearingAgedPartText(System.currentTimeMillis() - AGING_PART)
-                } catch (e: Exception) {
-                    timber.log.Timber.tag(TAG).d(e)
-                }
+    suspend fun startClearingTemp() = CoroutineScope(coroutineContext + Dispatchers.IO).launch {
+        while (isActive) {
+            delay(AGING_PART)
+            try {
+                // Each pass removes parts older than AGING_PART. A failure is logged and the
+                // loop keeps running.
+                textPacketRepository.clearingAgedPartText(System.currentTimeMillis() - AGING_PART)
+            } catch (e: Exception) {
+                timber.log.Timber.tag(TAG).d(e)
             }
         }
     }

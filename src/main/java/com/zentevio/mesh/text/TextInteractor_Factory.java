@@ -1,6 +1,6 @@
 package com.zentevio.mesh.text;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 import com.zentevio.mesh.database.PacketRepository;
 import com.zentevio.mesh.database.TextPacketRepository;

@@ -16,7 +16,7 @@ import com.zentevio.mesh.database.entity.Packet
 import converter.PacketInfoConverter
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
-import model.PacketInfo
+import packet.PacketInfo
 
 /**
  * Implements PacketDao over the packet table. Writes and interface defaults run through

@@ -237,7 +237,7 @@ internal class PacketStatusDao_Impl(
     }
   }
 
-  public override suspend fun getPacket(idPacket: Int): StatusPacket {
+  public override suspend fun getPacket(idPacket: Int): StatusPacket? {
     // Filters by id_packet alone, so when several messages share an id only the first row stepped
     // is returned.
     val _sql: String = "select * from packet_status where id_packet=?"
@@ -251,7 +251,7 @@ internal class PacketStatusDao_Impl(
         val _columnIndexOfStatus: Int = getColumnIndexOrThrow(_stmt, "status")
         val _columnIndexOfTime: Int = getColumnIndexOrThrow(_stmt, "time")
         val _columnIndexOfAll: Int = getColumnIndexOrThrow(_stmt, "num_parts")
-        val _result: StatusPacket
+        val _result: StatusPacket?
         if (_stmt.step()) {
           val _tmpIdPacket: Int
           _tmpIdPacket = _stmt.getLong(_columnIndexOfIdPacket).toInt()
@@ -265,9 +265,8 @@ internal class PacketStatusDao_Impl(
           _tmpAll = _stmt.getLong(_columnIndexOfAll).toInt()
           _result = StatusPacket(_tmpIdPacket,_tmpUuidMessage,_tmpStatus,_tmpTime,_tmpAll)
         } else {
-          // A missing id throws IllegalStateException rather than returning null; callers must
-          // expect it.
-          error("The query result was empty, but expected a single row to return a NON-NULL object of type <com.zentevio.mesh.database.entity.StatusPacket>.")
+          // A missing id gives null: the ack is for a packet that is not a stored part.
+          _result = null
         }
         _result
       } finally {

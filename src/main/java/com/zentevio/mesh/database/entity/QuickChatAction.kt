@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey
  * @param name a words or two name
  * @param mode what to do with the message
  */
-@Entity
+@Entity(tableName = "quick_chat")
 data class QuickChatAction(
     @PrimaryKey(autoGenerate = true) val uuid: Long,
 

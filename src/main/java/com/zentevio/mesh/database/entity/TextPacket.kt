@@ -1,29 +1,19 @@
 package com.zentevio.mesh.database.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Index
 import androidx.room.PrimaryKey
 
-/**
- * Deleting a Packet also deletes every TextPacket whose dataId equals its uuid.
- */
-@Entity(
-    indices = [Index("messageUuid"), Index("id")],
-    foreignKeys = [androidx.room.ForeignKey(
-        entity = Packet::class,
-        parentColumns = ["uuid"],
-        childColumns = ["dataId"],
-        onDelete = androidx.room.ForeignKey.CASCADE
-    )]
-)
+@Entity(tableName = "text_packet", indices = [Index("uuid"), Index("id")])
 data class TextPacket(
     @PrimaryKey val id: String,
-    val messageUuid: String,
+    @ColumnInfo(name = "uuid") val messageUuid: String,
     val part: Int = 0,
-    val bytesPart: ByteArray,
+    @ColumnInfo(name = "bytes") val bytesPart: ByteArray,
     val all: Int = 0,
     val time: Long,
-    val dataId: Int =0
+    @ColumnInfo(name = "data_id") val dataId: Int =0
 ){
     /**
      * A data class compares bytesPart by reference; this compares its bytes instead.

@@ -14,11 +14,11 @@ object MapperStatusPacket {
         // this part's index.
         return parts?.let { statusParts ->
             StatusPacket(
-                dataPacketId = from.id,
-                messageUuid = statusParts.uuid,
+                idPacket = from.id,
+                uuidMessage = statusParts.uuid,
                 status = from.status ?: MessageStatus.UNKNOWN,
                 time = from.time,
-                parts = statusParts.size
+                all = statusParts.size
             )
         }
     }

@@ -1,26 +1,24 @@
 package com.zentevio.mesh.database.mappers
 
-import logging.Logs
+import timber.log.Timber
 import com.zentevio.mesh.DataPacket
 import com.zentevio.mesh.database.entity.TextPacket
 import com.zentevio.mesh.multiPart.mappers.MultiPartDtoBytesMapper
 import com.zentevio.mesh.text.proto.MultiPartDto
 import com.google.protobuf.InvalidProtocolBufferException
-import java.util.UUID
 
 object MapperTextPacket {
     private fun getTextPacket(packet: DataPacket, dto: MultiPartDto): TextPacket {
-        // A fresh random id per call, so mapping the same DataPacket twice gives two TextPackets
-        // with different ids but the same messageUuid.
-        val id = UUID.randomUUID().toString()
+        // One id per message part, so a repeated copy of a part maps to the same row.
+        val id = "${dto.uuid}:${dto.part}"
         return TextPacket(
             id = id,
             messageUuid = dto.uuid,
             part = dto.part,
-            data = dto.data,
-            numParts = dto.size,
+            bytesPart = dto.data,
+            all = dto.size,
             time = System.currentTimeMillis(),
-            dataPacketId = packet.id
+            dataId = packet.id
         )
     }
     fun map( dataPacket: DataPacket): TextPacket? {
@@ -29,7 +27,7 @@ object MapperTextPacket {
         val dto: MultiPartDto? = try {
             dataPacket.bytes?.let { MultiPartDtoBytesMapper.mapOut(it) }
         } catch ( e: InvalidProtocolBufferException) {
-            Logs.tag("MapperTextPacket").d(e)
+            Timber.tag("MapperTextPacket").d(e)
             return null
         }
         return dto?.let { textPacketDto -> getTextPacket(dataPacket, textPacketDto) }

@@ -1,6 +1,6 @@
 package com.zentevio.mesh.database.usecases
 
-import inject.Lazy
+import dagger.Lazy
 import packet.PacketInfo
 import packet.PacketType
 import com.zentevio.mesh.database.dao.PacketDao

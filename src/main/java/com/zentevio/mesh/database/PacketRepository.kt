@@ -1,0 +1,29 @@
+package com.zentevio.mesh.database
+
+import com.zentevio.mesh.DataPacket
+import com.zentevio.mesh.MessageStatus
+import com.zentevio.mesh.database.dao.PacketDao
+import com.zentevio.mesh.database.entity.Packet
+import dagger.Lazy
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import packet.PacketType
+
+class PacketRepository(private val packetDaoLazy: Lazy<PacketDao>) {
+    private val packetDao by lazy { packetDaoLazy.get() }
+
+    suspend fun insert(packet: Packet) = withContext(Dispatchers.IO) { packetDao.insert(packet) }
+
+    /** How many packets on the port carry info for the given message uuid. */
+    suspend fun countByUuid(uuid: String, portNum: Int): Int =
+        packetDao.findPacketPortNum(listOf(portNum)).count { it.info?.uuid == uuid }
+
+    suspend fun getDataPacketById(id: Int): DataPacket? =
+        withContext(Dispatchers.IO) { packetDao.getDataPacketById(id) }
+
+    suspend fun findPacket(portNums: List<Int>, types: List<PacketType>, uuid: String): Packet? =
+        packetDao.findPacketPortNum(portNums).firstOrNull { it.info?.type in types && it.info?.uuid == uuid }
+
+    suspend fun updateMessageStatus(data: DataPacket, status: MessageStatus) =
+        withContext(Dispatchers.IO) { packetDao.updateMessageStatus(data, status) }
+}

@@ -5,19 +5,18 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.core.utils.viewModel.base.BaseViewModel
 import com.zentevio.mesh.R
-import coroutines.DispatcherProvider
+import dispatchers.DispatcherProvider
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import model.ContactItem
 import model.ContactState
-import repository.ContactRepository
-import resources.ResourceManager
+import notify.Notifier
 
 class ContactsViewModel(
     private val contactRepo: ContactRepository,
-    private val resourceManager: ResourceManager,
+    private val resourceManager: Notifier,
     coroutineContextProvider: DispatcherProvider,
 ) : BaseViewModel(coroutineContextProvider) {
     private val contactsLiveData = MutableLiveData<List<ContactItem>>(emptyList())
@@ -69,14 +68,13 @@ class ContactsViewModel(
             ?: ContactItem(key = contactKey, state = ContactState())
 
     fun toggleContact(contactKey: String) {
-        launchWithOutProgress(
-            viewModelScope,
-            block = {
+        viewModelScope.launchWithOutProgress(
+            doWork = {
                 val contact = findContactOrDefault(contactKey)
                 val updated = contact.copy(state = ContactState.toggleChecked(contact.state))
                 contactRepo.updateContact(updated)
             },
-            onFailure = ::postSetContactError,
+            onError = ::postSetContactError,
         )
     }
 
@@ -85,9 +83,8 @@ class ContactsViewModel(
         // The lock check runs before launching, so taps on a locked contact change nothing.
         if (contact.state.locked) return
 
-        launchWithOutProgress(
-            viewModelScope,
-            block = {
+        viewModelScope.launchWithOutProgress(
+            doWork = {
                 val updated = contact.copy(state = ContactState.setChecked(contact.state, true))
                 contactRepo.updateContact(updated)
                 val others = currentContacts().filter { it.key != contactKey && it.state.locked }
@@ -99,16 +96,15 @@ class ContactsViewModel(
                 }
 
             },
-            onFailure = ::postSetSelectionError
+            onError = ::postSetSelectionError
         )
     }
 
 
     fun clearContacts() {
-        launchWithOutProgress(
-            viewModelScope,
-            block = { contactRepo.clearContacts() },
-            onFailure = ::postDeleteContactError,
+        viewModelScope.launchWithOutProgress(
+            doWork = { contactRepo.clearContacts() },
+            onError = ::postDeleteContactError,
         )
     }
 
@@ -117,14 +113,13 @@ class ContactsViewModel(
      * An empty list does nothing.
      */
     fun deleteContacts(ids: List<String>) {
-        launchWithOutProgress(
-            viewModelScope,
-            block = {
+        viewModelScope.launchWithOutProgress(
+            doWork = {
                 ids.forEach { id ->
                     contactRepo.deleteContact(id)
                 }
             },
-            onFailure = ::postDeleteIdsError,
+            onError = ::postDeleteIdsError,
         )
     }
 

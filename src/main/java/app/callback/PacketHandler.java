@@ -1,6 +1,6 @@
 package app.callback;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.zentevio.mesh.database.entity.Packet;
 
@@ -8,5 +8,5 @@ import com.zentevio.mesh.database.entity.Packet;
  * Has a single abstract method, so a lambda can implement it.
  */
 public interface PacketHandler {
-    void onPacketReceived(Packet packet, s_2 host);
+    void onPacketReceived(Packet packet, FragmentActivity host);
 }

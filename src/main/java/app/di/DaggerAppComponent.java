@@ -89,34 +89,22 @@ import com.zentevio.mesh.voice.VoiceHelper;
 import com.hoho.android.usbserial.driver.ProbeTable;
 import com.radio.mesh.ChatAppProd;
 
-import collect.Maps;
-import collect.Sets;
-
-import inject.CachedProviders;
-import inject.Checks;
-import inject.ClassKeyMaps;
-import inject.DelegatingProvider;
-import inject.Provider;
-import inject.SingleProviders;
-
-import builders.ActivityBuilder;
-import builders.FragmentBuilder;
-import builders.RetainedBuilder;
-import builders.ServiceBuilder;
-import builders.ViewModelBuilder;
-
-import factories.DefaultFactories;
-import factories.InternalFactoryMaker;
-
-import lifecycles.RetainedLifecycle;
-import lifecycles.ViewModelLifecycle;
-
-import retained.RetainedLifecycleFactory;
-import retained.StateHolder;
-
-import appcontext.AppContextModule;
-import appcontext.ApplicationFactory;
-import appcontext.ContextFactory;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 
 import appmodules.AppConfigModule;
 import appmodules.AppFeaturesModule;
@@ -129,7 +117,7 @@ import radio.Radio;
 
 import notify.Notifier;
 
-import dispatch.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 
 import coremodules.DispatcherModule;
 import coremodules.NotifierModule;
@@ -154,13 +142,13 @@ import contacts.ContactsViewModelBindsKey;
 import contacts.ContactsViewModelKeyModule;
 import contacts.ContactsViewModelProvideKey;
 
-import contactrepo.ContactRepo;
+import contacts.ContactRepository;
 
 import contactdata.ContactDataSource;
 
-import dao.ContactDao;
+import contact.ContactDao;
 
-import store.SettingsStore;
+import androidx.datastore.core.DataStore;
 
 import providers.ContactDataFactory;
 import providers.ContactRepoFactory;
@@ -173,13 +161,14 @@ import providers.StyleLabelSourceFactory;
 import providers.StylesContentFactory;
 
 import voice.VoiceMessageManager;
-import voice.VoicePlayer;
-import voice.VoiceRecorder;
+import voice.VoiceScreenProvider;
+import voice.VoiceMessageDispatcher;
 
 import voicemodules.VoiceMessageManagerModule;
 import voicemodules.VoicePlayerModule;
 import voicemodules.VoiceRecorderModule;
 
+import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
@@ -199,22 +188,22 @@ public abstract class DaggerAppComponent {
 
   // Assembles the app component. appModule is required.
   public static final class Builder {
-    private AppContextModule appModule;
+    private ApplicationContextModule appModule;
 
     private DatabaseModule databaseModule;
 
     private Builder() {
     }
 
-    public Builder appModule(AppContextModule appModule) {
+    public Builder appModule(ApplicationContextModule appModule) {
       // Checks.notNull rejects null here. build() separately rejects the case where this setter
       // was never called.
-      this.appModule = (AppContextModule) Checks.notNull(appModule);
+      this.appModule = (ApplicationContextModule) Preconditions.checkNotNull(appModule);
       return this;
     }
 
     public AppComponent build() {
-      Checks.requireSet(appModule, AppContextModule.class);
+      Preconditions.checkBuilderRequirement(appModule, ApplicationContextModule.class);
       // This Builder has no setter for databaseModule, so build() always creates a new
       // DatabaseModule.
       if (databaseModule == null) {
@@ -226,31 +215,31 @@ public abstract class DaggerAppComponent {
 
   // Builds one ActivityRetainedComponentImpl under the given app component. stateHolder must be
   // set first.
-  private static final class ActivityRetainedComponentBuilder implements RetainedBuilder {
+  private static final class ActivityRetainedComponentBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
     private final AppComponentImpl appComponent;
 
-    private StateHolder applicationContextModule;
+    private SavedStateHandleHolder applicationContextModule;
 
     private ActivityRetainedComponentBuilder(AppComponentImpl appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public ActivityRetainedComponentBuilder stateHolder(StateHolder applicationContextModule) {
-      this.applicationContextModule = (StateHolder) Checks.notNull(applicationContextModule);
+    public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder applicationContextModule) {
+      this.applicationContextModule = (SavedStateHandleHolder) Preconditions.checkNotNull(applicationContextModule);
       return this;
     }
 
     @Override
     public ActivityRetainedComponent build() {
-      // A StateHolder must be supplied before build().
-      Checks.requireSet(applicationContextModule, StateHolder.class);
+      // A SavedStateHandleHolder must be supplied before build().
+      Preconditions.checkBuilderRequirement(applicationContextModule, SavedStateHandleHolder.class);
       return new ActivityRetainedComponentImpl(appComponent, applicationContextModule);
     }
   }
 
   // Builds an ActivityComponentImpl tied to one retained component. activity must be set first.
-  private static final class ActivityComponentBuilder implements ActivityBuilder {
+  private static final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     private final AppComponentImpl appComponent;
 
     private final ActivityRetainedComponentImpl activityRetainedComponent;
@@ -265,20 +254,20 @@ public abstract class DaggerAppComponent {
 
     @Override
     public ActivityComponentBuilder activity(Activity activity) {
-      this.activity = (Activity) Checks.notNull(activity);
+      this.activity = (Activity) Preconditions.checkNotNull(activity);
       return this;
     }
 
     @Override
     public ActivityComponent build() {
       // An Activity must be supplied before build().
-      Checks.requireSet(activity, Activity.class);
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityComponentImpl(appComponent, activityRetainedComponent, activity);
     }
   }
 
   // Builds a FragmentComponentImpl under a specific activity component and its parents.
-  private static final class FragmentComponentBuilder implements FragmentBuilder {
+  private static final class FragmentComponentBuilder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
     private final AppComponentImpl appComponent;
 
     private final ActivityRetainedComponentImpl activityRetainedComponent;
@@ -297,21 +286,21 @@ public abstract class DaggerAppComponent {
 
     @Override
     public FragmentComponentBuilder fragment(Fragment fragment) {
-      this.fragment = (Fragment) Checks.notNull(fragment);
+      this.fragment = (Fragment) Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public FragmentComponent build() {
       // A Fragment must be supplied before build().
-      Checks.requireSet(fragment, Fragment.class);
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentComponentImpl(appComponent, activityRetainedComponent, activityComponent, fragment);
     }
   }
 
   // Builds a ViewModelComponentImpl under a retained component. It needs both a SavedStateHandle
   // and a ViewModelLifecycle.
-  private static final class ViewModelComponentBuilder implements ViewModelBuilder {
+  private static final class ViewModelComponentBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
     private final AppComponentImpl appComponent;
 
     private final ActivityRetainedComponentImpl activityRetainedComponent;
@@ -328,13 +317,13 @@ public abstract class DaggerAppComponent {
 
     @Override
     public ViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
-      this.savedStateHandle = (SavedStateHandle) Checks.notNull(savedStateHandle);
+      this.savedStateHandle = (SavedStateHandle) Preconditions.checkNotNull(savedStateHandle);
       return this;
     }
 
     @Override
     public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
-      this.viewModelLifecycle = (ViewModelLifecycle) Checks.notNull(viewModelLifecycle);
+      this.viewModelLifecycle = (ViewModelLifecycle) Preconditions.checkNotNull(viewModelLifecycle);
       return this;
     }
 
@@ -342,15 +331,15 @@ public abstract class DaggerAppComponent {
     public ViewModelComponent build() {
       // Both the SavedStateHandle and the ViewModelLifecycle must be set. Either one missing makes
       // build() fail.
-      Checks.requireSet(savedStateHandle, SavedStateHandle.class);
-      Checks.requireSet(viewModelLifecycle, ViewModelLifecycle.class);
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
       return new ViewModelComponentImpl(appComponent, activityRetainedComponent, savedStateHandle, viewModelLifecycle);
     }
   }
 
   // Builds a ServiceComponentImpl directly under the app component. There is no retained or
   // activity parent.
-  private static final class ServiceComponentBuilder implements ServiceBuilder {
+  private static final class ServiceComponentBuilder implements dagger.hilt.android.internal.builders.ServiceComponentBuilder {
     private final AppComponentImpl appComponent;
 
     private Service service;
@@ -361,14 +350,14 @@ public abstract class DaggerAppComponent {
 
     @Override
     public ServiceComponentBuilder service(Service service) {
-      this.service = (Service) Checks.notNull(service);
+      this.service = (Service) Preconditions.checkNotNull(service);
       return this;
     }
 
     @Override
     public ServiceComponent build() {
       // A Service must be supplied before build().
-      Checks.requireSet(service, Service.class);
+      Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceComponentImpl(appComponent, service);
     }
   }
@@ -428,30 +417,30 @@ public abstract class DaggerAppComponent {
     }
 
     @Override
-    public Map viewModelMap() {
+    public Map getHiltViewModelMap() {
       // Six entries, matching the capacity passed to Maps.builder, so change both together. The
       // MeshLogRepository and PacketRepository providers (ids 5 and 6) are deliberately absent
       // because they are not view models. These keys must match the ones in
       // ActivityComponentImpl.viewModelFactoryMap.
-      return ClassKeyMaps.of(Maps.builder(6).put(BTScanModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) btScanModelProvider)).put(BluetoothViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) bluetoothViewModelProvider)).put(ContactsViewModelBindsKey.lazyClassKeyName, ((Provider) contactsViewModelProvider)).put(LicenseViewModelBindsKey.lazyClassKeyName, ((Provider) licenseViewModelProvider)).put(UIViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) uiViewModelProvider)).put(VoiceManageViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) voiceManageViewModelProvider)).build());
+      return LazyClassKeyMap.of(MapBuilder.<String, Object>newMapBuilder(6).put(BTScanModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) btScanModelProvider)).put(BluetoothViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) bluetoothViewModelProvider)).put(ContactsViewModelBindsKey.lazyClassKeyName, ((Provider) contactsViewModelProvider)).put(LicenseViewModelBindsKey.lazyClassKeyName, ((Provider) licenseViewModelProvider)).put(UIViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) uiViewModelProvider)).put(VoiceManageViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) voiceManageViewModelProvider)).build());
     }
 
     @Override
-    public Map assistedViewModelMap() {
+    public Map getHiltViewModelAssistedMap() {
       // Always empty. No view model here is created through an assisted factory.
-      return Maps.empty();
+      return Collections.emptyMap();
     }
 
     ChannelSetRepository channelSetRepository() {
-      return new ChannelSetRepository((SettingsStore) appComponent.channelSetDataStoreProvider.get());
+      return new ChannelSetRepository((DataStore) appComponent.channelSetDataStoreProvider.get());
     }
 
     LocalConfigRepository localConfigRepository() {
-      return new LocalConfigRepository((SettingsStore) appComponent.localConfigDataStoreProvider.get());
+      return new LocalConfigRepository((DataStore) appComponent.localConfigDataStoreProvider.get());
     }
 
     ModuleConfigRepository moduleConfigRepository() {
-      return new ModuleConfigRepository((SettingsStore) appComponent.moduleConfigDataStoreProvider.get());
+      return new ModuleConfigRepository((DataStore) appComponent.moduleConfigDataStoreProvider.get());
     }
 
     ProcessingTextPartPackage processingTextPartProcessor() {
@@ -461,7 +450,7 @@ public abstract class DaggerAppComponent {
     QuickChatActionRepository quickChatActionRepository() {
       // The DAO provider, and through it the database provider, is only reached when the
       // repository reads this lazy handle.
-      return new QuickChatActionRepository(CachedProviders.lazy(appComponent.quickChatActionDaoProvider));
+      return new QuickChatActionRepository(DoubleCheck.lazy(appComponent.quickChatActionDaoProvider));
     }
 
     RadioConfigRepository radioConfigRepository() {
@@ -476,7 +465,7 @@ public abstract class DaggerAppComponent {
     }
 
     TextPacketRepository textPacketRepository() {
-      return new TextPacketRepository(CachedProviders.lazy(appComponent.textDaoProvider));
+      return new TextPacketRepository(DoubleCheck.lazy(appComponent.textDaoProvider));
     }
 
     /**
@@ -506,28 +495,28 @@ public abstract class DaggerAppComponent {
       public Object get() {
         switch (id) {
           case 0: // com.zentevio.mesh.model.BTScanModel
-          return new BTScanModel(ContextFactory.provideContext(appComponent.appModule), (BluetoothRepository) appComponent.bluetoothRepositoryHolder.get(), (UsbRepository) appComponent.usbRepositoryHolder.get(), (NsdRepository) appComponent.nsdRepositoryProvider.get(), (RadioInterfaceService) appComponent.radioInterfaceServiceProvider.get());
+          return new BTScanModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.appModule), (BluetoothRepository) appComponent.bluetoothRepositoryHolder.get(), (UsbRepository) appComponent.usbRepositoryHolder.get(), (NsdRepository) appComponent.nsdRepositoryProvider.get(), (RadioInterfaceService) appComponent.radioInterfaceServiceProvider.get());
 
           case 1: // com.zentevio.mesh.model.BluetoothViewModel
           return new BluetoothViewModel((BluetoothRepository) appComponent.bluetoothRepositoryHolder.get());
 
           case 2: // contacts.ContactsViewModel
-          return new ContactsViewModel((ContactRepo) appComponent.messageStoreProvider.get(), (Notifier) appComponent.notifierProvider.get(), (DispatcherProvider) appComponent.dispatcherProvider.get());
+          return new ContactsViewModel((ContactRepository) appComponent.messageStoreProvider.get(), (Notifier) appComponent.notifierProvider.get(), (DispatcherProvider) appComponent.dispatcherProvider.get());
 
           case 3: // app.license.LicenseViewModel
           return new LicenseViewModel((GeoMapsLicenseClient) appComponent.licenseClientProvider.get(), (Notifier) appComponent.notifierProvider.get(), (AppFeaturesProvider) appComponent.appFeaturesProvider.get());
 
           case 4: // com.zentevio.mesh.model.UIViewModel
-          return new UIViewModel(ContextFactory.provideContext(appComponent.appModule), viewModelComponent.radioConfigRepository(), (RadioInterfaceService) appComponent.radioInterfaceServiceProvider.get(), (MeshLogRepository) viewModelComponent.meshLogRepositoryProvider.get(), (PacketRepository) viewModelComponent.packetRepositoryProvider.get(), viewModelComponent.quickChatActionRepository(), appComponent.appSharedPreferences(), (VoiceMessageManager) appComponent.voiceMessageManagerProvider.get(), viewModelComponent.textInteractor());
+          return new UIViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.appModule), viewModelComponent.radioConfigRepository(), (RadioInterfaceService) appComponent.radioInterfaceServiceProvider.get(), (MeshLogRepository) viewModelComponent.meshLogRepositoryProvider.get(), (PacketRepository) viewModelComponent.packetRepositoryProvider.get(), viewModelComponent.quickChatActionRepository(), appComponent.appSharedPreferences(), (VoiceMessageManager) appComponent.voiceMessageManagerProvider.get(), viewModelComponent.textInteractor());
 
           case 5: // com.zentevio.mesh.database.MeshLogRepository
-          return new MeshLogRepository(CachedProviders.lazy(appComponent.meshLogDaoProvider));
+          return new MeshLogRepository(DoubleCheck.lazy(appComponent.meshLogDaoProvider));
 
           case 6: // com.zentevio.mesh.database.PacketRepository
-          return new PacketRepository(CachedProviders.lazy(appComponent.packetDaoProvider));
+          return new PacketRepository(DoubleCheck.lazy(appComponent.packetDaoProvider));
 
           case 7: // com.zentevio.mesh.ui.voice.VoiceManageViewModel
-          return new VoiceManageViewModel((AppFeaturesProvider) appComponent.appFeaturesProvider.get(), (VoicePlayer) appComponent.clockProvider.get(), (VoiceRecorder) appComponent.voiceRecorderProvider.get(), (DispatcherProvider) appComponent.dispatcherProvider.get());
+          return new VoiceManageViewModel((AppFeaturesProvider) appComponent.appFeaturesProvider.get(), (VoiceScreenProvider) appComponent.clockProvider.get(), (VoiceMessageDispatcher) appComponent.voiceRecorderProvider.get(), (DispatcherProvider) appComponent.dispatcherProvider.get());
 
           // An id with no case reaches here. A new view model needs a case, a field with that id,
           // and entries in both key maps.
@@ -546,27 +535,27 @@ public abstract class DaggerAppComponent {
     Provider retainedComponentProvider;
 
     ActivityRetainedComponentImpl(AppComponentImpl appComponent,
-        StateHolder applicationContextModuleParam) {
+        SavedStateHandleHolder applicationContextModuleParam) {
       this.appComponent = appComponent;
 
       initialize(applicationContextModuleParam);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final StateHolder applicationContextModuleParam) {
+    private void initialize(final SavedStateHandleHolder applicationContextModuleParam) {
       // Cached, so this retained component hands out one RetainedLifecycle, created on the first
       // activityRetainedComponent() call.
-      this.retainedComponentProvider = CachedProviders.cached(new SwitchingProvider(appComponent, activityRetainedComponent, 0));
+      this.retainedComponentProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, 0));
     }
 
     @Override
-    public RetainedLifecycle activityRetainedComponent() {
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       // Returns the same object on every call, because the provider is cached.
-      return (RetainedLifecycle) retainedComponentProvider.get();
+      return (ActivityRetainedLifecycle) retainedComponentProvider.get();
     }
 
     @Override
-    public ActivityBuilder activityComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityComponentBuilder(appComponent, activityRetainedComponent);
     }
 
@@ -589,7 +578,7 @@ public abstract class DaggerAppComponent {
       public Object get() {
         switch (id) {
           case 0: // RetainedLifecycle
-          return RetainedLifecycleFactory.create();
+          return ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
           default: throw new AssertionError(id);
         }
@@ -617,14 +606,14 @@ public abstract class DaggerAppComponent {
     }
 
     @Override
-    public DefaultFactories.InternalFactory fragmentComponentBuilder() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // Each call pairs the factory map with a new ViewModelComponentBuilder. Every
       // ViewModelComponent built from it gets its own uncached view model providers.
-      return InternalFactoryMaker.create(viewModelFactoryMap(), new ViewModelComponentBuilder(appComponent, activityRetainedComponent));
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelFactoryMap(), new ViewModelComponentBuilder(appComponent, activityRetainedComponent));
     }
 
     @Override
-    public FragmentBuilder serviceComponentBuilder() {
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
       return new FragmentComponentBuilder(appComponent, activityRetainedComponent, activityComponent);
     }
 
@@ -641,7 +630,7 @@ public abstract class DaggerAppComponent {
     public Map viewModelFactoryMap() {
       // Must list the same six keys as ViewModelComponentImpl.viewModelMap. A view model that
       // appears in only one of the two maps cannot be created through the pair.
-      return ClassKeyMaps.of(Maps.builder(6).put(BTScanModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, BTScanModel_HiltModules.KeyModule.provide()).put(BluetoothViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, BluetoothViewModel_HiltModules.KeyModule.provide()).put(ContactsViewModelProvideKey.lazyClassKeyName, ContactsViewModelKeyModule.provide()).put(LicenseViewModelProvideKey.lazyClassKeyName, LicenseViewModelKeyModule.provide()).put(UIViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, UIViewModel_HiltModules.KeyModule.provide()).put(VoiceManageViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, VoiceManageViewModel_HiltModules.KeyModule.provide()).build());
+      return LazyClassKeyMap.of(MapBuilder.<String, Object>newMapBuilder(6).put(BTScanModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, BTScanModel_HiltModules.KeyModule.provide()).put(BluetoothViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, BluetoothViewModel_HiltModules.KeyModule.provide()).put(ContactsViewModelProvideKey.lazyClassKeyName, ContactsViewModelKeyModule.provide()).put(LicenseViewModelProvideKey.lazyClassKeyName, LicenseViewModelKeyModule.provide()).put(UIViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, UIViewModel_HiltModules.KeyModule.provide()).put(VoiceManageViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, VoiceManageViewModel_HiltModules.KeyModule.provide()).build());
     }
   }
 
@@ -698,9 +687,9 @@ public abstract class DaggerAppComponent {
     }
 
     @Override
-    public DefaultFactories.InternalFactory viewModelComponent() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // Fragments reuse the owning activity's view model factory. There is no fragment-level map.
-      return activityComponent.fragmentComponentBuilder();
+      return activityComponent.getHiltInternalFactoryFactory();
     }
 
     LocationRepository locationRepository() {
@@ -760,11 +749,11 @@ public abstract class DaggerAppComponent {
     }
 
     ChannelSetRepository channelSetRepository() {
-      return new ChannelSetRepository((SettingsStore) appComponent.channelSetDataStoreProvider.get());
+      return new ChannelSetRepository((DataStore) appComponent.channelSetDataStoreProvider.get());
     }
 
     LocalConfigRepository localConfigRepository() {
-      return new LocalConfigRepository((SettingsStore) appComponent.localConfigDataStoreProvider.get());
+      return new LocalConfigRepository((DataStore) appComponent.localConfigDataStoreProvider.get());
     }
 
     LocationRepository locationRepository() {
@@ -772,7 +761,7 @@ public abstract class DaggerAppComponent {
     }
 
     ModuleConfigRepository moduleConfigRepository() {
-      return new ModuleConfigRepository((SettingsStore) appComponent.moduleConfigDataStoreProvider.get());
+      return new ModuleConfigRepository((DataStore) appComponent.moduleConfigDataStoreProvider.get());
     }
 
     ProcessingTextPartPackage processingTextPartProcessor() {
@@ -794,7 +783,7 @@ public abstract class DaggerAppComponent {
     }
 
     TextPacketRepository textPacketRepository() {
-      return new TextPacketRepository(CachedProviders.lazy(appComponent.textDaoProvider));
+      return new TextPacketRepository(DoubleCheck.lazy(appComponent.textDaoProvider));
     }
 
     private MeshService injectMeshService2(MeshService instance) {
@@ -804,17 +793,17 @@ public abstract class DaggerAppComponent {
       // Each of these four is a lazy handle over an uncached provider, so MeshService gets its own
       // instance the first time it reads each one. These are separate from the PacketRepository
       // objects that textInteractor() and statusInteractor() take directly.
-      MeshService_MembersInjector.injectPacketRepository(instance, CachedProviders.lazy(packetRepositoryProvider));
-      MeshService_MembersInjector.injectPacketGeoLocationUseCase(instance, CachedProviders.lazy(packetGeoLocationUseCaseProvider));
-      MeshService_MembersInjector.injectStatusMultiMessageRepository(instance, CachedProviders.lazy(statusMultiMessageRepositoryProvider));
-      MeshService_MembersInjector.injectMeshLogRepository(instance, CachedProviders.lazy(meshLogRepositoryProvider));
+      MeshService_MembersInjector.injectPacketRepository(instance, DoubleCheck.lazy(packetRepositoryProvider));
+      MeshService_MembersInjector.injectPacketGeoLocationUseCase(instance, DoubleCheck.lazy(packetGeoLocationUseCaseProvider));
+      MeshService_MembersInjector.injectStatusMultiMessageRepository(instance, DoubleCheck.lazy(statusMultiMessageRepositoryProvider));
+      MeshService_MembersInjector.injectMeshLogRepository(instance, DoubleCheck.lazy(meshLogRepositoryProvider));
       MeshService_MembersInjector.injectRadioInterfaceService(instance, (RadioInterfaceService) appComponent.radioInterfaceServiceProvider.get());
       MeshService_MembersInjector.injectLocationRepository(instance, locationRepository());
       MeshService_MembersInjector.injectRadioConfigRepository(instance, radioConfigRepository());
       MeshService_MembersInjector.injectAppConfigProvider(instance, (AppConfigProvider) appComponent.appConfigProvider.get());
       MeshService_MembersInjector.injectGeoMapServiceLifecycle(instance, (GeoMapServiceConnector) appComponent.geoMapServiceProvider.get());
       MeshService_MembersInjector.injectGeoMapObjConverter(instance, (MessagePayloadConverter) appComponent.payloadConverterProvider.get());
-      MeshService_MembersInjector.injectContactRepo(instance, (ContactRepo) appComponent.messageStoreProvider.get());
+      MeshService_MembersInjector.injectContactRepo(instance, (ContactRepository) appComponent.messageStoreProvider.get());
       MeshService_MembersInjector.injectVoiceHelper(instance, (VoiceHelper) appComponent.voiceHelperProvider.get());
       MeshService_MembersInjector.injectTextInteractor(instance, textInteractor());
       MeshService_MembersInjector.injectStatusInteractor(instance, statusInteractor());
@@ -840,16 +829,16 @@ public abstract class DaggerAppComponent {
       public Object get() {
         switch (id) {
           case 0: // com.zentevio.mesh.database.PacketRepository
-          return new PacketRepository(CachedProviders.lazy(appComponent.packetDaoProvider));
+          return new PacketRepository(DoubleCheck.lazy(appComponent.packetDaoProvider));
 
           case 1: // com.zentevio.mesh.database.usecases.PacketGeoLocationUseCase
-          return new PacketGeoLocationUseCase(CachedProviders.lazy(appComponent.packetDaoProvider));
+          return new PacketGeoLocationUseCase(DoubleCheck.lazy(appComponent.packetDaoProvider));
 
           case 2: // com.zentevio.mesh.database.StatusMultiMessageRepository
-          return new StatusMultiMessageRepository(CachedProviders.lazy(appComponent.statusDaoProvider));
+          return new StatusMultiMessageRepository(DoubleCheck.lazy(appComponent.statusDaoProvider));
 
           case 3: // com.zentevio.mesh.database.MeshLogRepository
-          return new MeshLogRepository(CachedProviders.lazy(appComponent.meshLogDaoProvider));
+          return new MeshLogRepository(DoubleCheck.lazy(appComponent.meshLogDaoProvider));
 
           default: throw new AssertionError(id);
         }
@@ -860,7 +849,7 @@ public abstract class DaggerAppComponent {
   // The app-wide scope. Cached providers here hold one instance for the life of this component,
   // while the uncached ones build a new object on every get().
   private static final class AppComponentImpl extends AppComponent {
-    private final AppContextModule appModule;
+    private final ApplicationContextModule appModule;
 
     private final DatabaseModule databaseModule;
 
@@ -952,7 +941,7 @@ public abstract class DaggerAppComponent {
      * assignments does not matter. The two setDelegate steps are the exception. A field left null
      * fails on the first get() that reads it.
      */
-    AppComponentImpl(AppContextModule appModule, DatabaseModule databaseModule) {
+    AppComponentImpl(ApplicationContextModule appModule, DatabaseModule databaseModule) {
       this.appModule = appModule;
       this.databaseModule = databaseModule;
 
@@ -961,76 +950,76 @@ public abstract class DaggerAppComponent {
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final AppContextModule appModule, final DatabaseModule databaseModule) {
-      this.appConfigProvider = CachedProviders.cached(new SwitchingProvider(appComponent, 0));
-      this.appFeaturesProvider = CachedProviders.cached(new SwitchingProvider(appComponent, 1));
-      this.radioProvider = CachedProviders.cached(new SwitchingProvider(appComponent, 3));
-      this.notifierProvider = CachedProviders.cached(new SwitchingProvider(appComponent, 4));
-      this.routerProvider = CachedProviders.cached(new SwitchingProvider(appComponent, 2));
-      this.clockProvider = CachedProviders.cached(new SwitchingProvider(appComponent, 6));
-      this.voiceStorageProvider = CachedProviders.cached(new SwitchingProvider(appComponent, 5));
-      // usbRepositoryHolder starts as an empty DelegatingProvider because UsbRepository and
+    private void initialize(final ApplicationContextModule appModule, final DatabaseModule databaseModule) {
+      this.appConfigProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 0));
+      this.appFeaturesProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 1));
+      this.radioProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 3));
+      this.notifierProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 4));
+      this.routerProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 2));
+      this.clockProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 6));
+      this.voiceStorageProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 5));
+      // usbRepositoryHolder starts as an empty DelegateFactory because UsbRepository and
       // UsbBroadcastReceiver depend on each other. Case 8 reads the repository back through this
       // holder, and case 7 takes a lazy handle on the receiver provider. The holder gets its
       // target further down, and any get() on it before setDelegate runs has nothing to delegate
       // to.
-      this.usbRepositoryHolder = new DelegatingProvider();
+      this.usbRepositoryHolder = new DelegateFactory();
       this.usbBroadcastReceiverProvider = new SwitchingProvider(appComponent, 8);
       this.usbManagerProvider = new SwitchingProvider(appComponent, 9);
       // This one is wrapped by SingleProviders.single, not CachedProviders.cached. probeTable()
       // reads it every time case 10 builds a prober.
-      this.probeTableProvider = SingleProviders.single(new SwitchingProvider(appComponent, 11));
+      this.probeTableProvider = SingleCheck.provider(new SwitchingProvider(appComponent, 11));
       this.usbSerialProberProvider = new SwitchingProvider(appComponent, 10);
-      Provider usbRepositoryProvider = (Provider) CachedProviders.cached(new SwitchingProvider(appComponent, 7));
+      Provider usbRepositoryProvider = (Provider) DoubleCheck.provider(new SwitchingProvider(appComponent, 7));
       // Points the holder at the one cached UsbRepository provider. This must stay after
       // usbRepositoryProvider is created and before the constructor returns. That way every reader
       // of usbRepositoryHolder, including each new UsbBroadcastReceiver, gets the same
       // UsbRepository.
-      DelegatingProvider.setDelegate(usbRepositoryHolder, (Provider) usbRepositoryProvider);
-      this.sharedLocationManagerProvider = CachedProviders.cached(new SwitchingProvider(appComponent, 12));
+      DelegateFactory.setDelegate(usbRepositoryHolder, (Provider) usbRepositoryProvider);
+      this.sharedLocationManagerProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 12));
       this.bluetoothAdapterProvider = new SwitchingProvider(appComponent, 14);
       // This breaks the same kind of cycle as usbRepositoryHolder. Case 15 builds
       // BluetoothBroadcastReceiver from this holder, and case 13 builds BluetoothRepository with a
       // lazy handle on that receiver.
-      this.bluetoothRepositoryHolder = new DelegatingProvider();
+      this.bluetoothRepositoryHolder = new DelegateFactory();
       this.bluetoothBroadcastReceiverProvider = new SwitchingProvider(appComponent, 15);
-      Provider bluetoothRepositoryProvider = (Provider) CachedProviders.cached(new SwitchingProvider(appComponent, 13));
+      Provider bluetoothRepositoryProvider = (Provider) DoubleCheck.provider(new SwitchingProvider(appComponent, 13));
       // Must run before anything resolves bluetoothRepositoryHolder: case 15, case 19, BTScanModel
       // and BluetoothViewModel all read through it.
-      DelegatingProvider.setDelegate(bluetoothRepositoryHolder, (Provider) bluetoothRepositoryProvider);
+      DelegateFactory.setDelegate(bluetoothRepositoryHolder, (Provider) bluetoothRepositoryProvider);
       this.nsdManagerProvider = new SwitchingProvider(appComponent, 17);
       this.connectivityManagerProvider = new SwitchingProvider(appComponent, 18);
-      this.nsdRepositoryProvider = CachedProviders.cached(new SwitchingProvider(appComponent, 16));
-      this.radioInterfaceServiceProvider = CachedProviders.cached(new SwitchingProvider(appComponent, 19));
+      this.nsdRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 16));
+      this.radioInterfaceServiceProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 19));
       // One MeshtasticDatabase per app component. The DAO providers and contactDao() all open
       // their DAOs on this single instance.
-      this.databaseProvider = CachedProviders.cached(new SwitchingProvider(appComponent, 22));
-      this.contactRepositoryProvider = CachedProviders.cached(new SwitchingProvider(appComponent, 21));
-      this.messageStoreProvider = CachedProviders.cached(new SwitchingProvider(appComponent, 20));
+      this.databaseProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 22));
+      this.contactRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 21));
+      this.messageStoreProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 20));
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize2(final AppContextModule appModule,
+    private void initialize2(final ApplicationContextModule appModule,
         final DatabaseModule databaseModule) {
-      this.dispatcherProvider = CachedProviders.cached(new SwitchingProvider(appComponent, 23));
-      this.licenseClientProvider = CachedProviders.cached(new SwitchingProvider(appComponent, 24));
-      this.channelSetDataStoreProvider = CachedProviders.cached(new SwitchingProvider(appComponent, 25));
-      this.localConfigDataStoreProvider = CachedProviders.cached(new SwitchingProvider(appComponent, 26));
-      this.moduleConfigDataStoreProvider = CachedProviders.cached(new SwitchingProvider(appComponent, 27));
+      this.dispatcherProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 23));
+      this.licenseClientProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 24));
+      this.channelSetDataStoreProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 25));
+      this.localConfigDataStoreProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 26));
+      this.moduleConfigDataStoreProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 27));
       // The DAO providers are not cached. Each get() asks DatabaseModule for the DAO again, always
       // from the one cached database.
       this.meshLogDaoProvider = new SwitchingProvider(appComponent, 28);
       this.packetDaoProvider = new SwitchingProvider(appComponent, 29);
       this.quickChatActionDaoProvider = new SwitchingProvider(appComponent, 30);
-      this.voiceMessageManagerProvider = CachedProviders.cached(new SwitchingProvider(appComponent, 31));
+      this.voiceMessageManagerProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 31));
       this.textDaoProvider = new SwitchingProvider(appComponent, 32);
-      this.voiceRecorderProvider = CachedProviders.cached(new SwitchingProvider(appComponent, 33));
+      this.voiceRecorderProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 33));
       this.statusDaoProvider = new SwitchingProvider(appComponent, 34);
-      this.geoMapServiceProvider = CachedProviders.cached(new SwitchingProvider(appComponent, 35));
-      this.stylesContentProvider = CachedProviders.cached(new SwitchingProvider(appComponent, 38));
-      this.styleLabelSourceProvider = CachedProviders.cached(new SwitchingProvider(appComponent, 37));
-      this.payloadConverterProvider = CachedProviders.cached(new SwitchingProvider(appComponent, 36));
-      this.voiceHelperProvider = CachedProviders.cached(new SwitchingProvider(appComponent, 39));
+      this.geoMapServiceProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 35));
+      this.stylesContentProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 38));
+      this.styleLabelSourceProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 37));
+      this.payloadConverterProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 36));
+      this.voiceHelperProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 39));
     }
 
     private ChatAppProd injectChatAppProd(ChatAppProd instance) {
@@ -1044,18 +1033,18 @@ public abstract class DaggerAppComponent {
     }
 
     @Override
-    public ServiceBuilder serviceComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
       return new ServiceComponentBuilder(appComponent);
     }
 
     @Override
-    public Set injectSet() {
+    public Set getDisableFragmentGetContextFix() {
       // Always empty. No entries are contributed to this set.
-      return Sets.empty();
+      return Collections.emptySet();
     }
 
     @Override
-    public RetainedBuilder activityComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedComponentBuilder(appComponent);
     }
 
@@ -1063,7 +1052,7 @@ public abstract class DaggerAppComponent {
      * A fresh lookup on every call. Only case 14 uses it, and that case is itself uncached.
      */
     BluetoothManager bluetoothManager() {
-      return BluetoothRepositoryModule.Companion.provideBluetoothManager(ContextFactory.provideContext(appModule));
+      return BluetoothRepositoryModule.Companion.provideBluetoothManager(ApplicationContextModule_ProvideApplicationFactory.provideApplication(appModule));
     }
 
     ProbeTable probeTable() {
@@ -1076,7 +1065,7 @@ public abstract class DaggerAppComponent {
      * apart.
      */
     SharedPreferences appSharedPreferences() {
-      return ApplicationModule_ProvideSharedPreferencesFactory.provideSharedPreferences(ContextFactory.provideContext(appModule));
+      return ApplicationModule_ProvideSharedPreferencesFactory.provideSharedPreferences(ApplicationContextModule_ProvideContextFactory.provideContext(appModule));
     }
 
     ContactDao contactDao() {
@@ -1092,7 +1081,7 @@ public abstract class DaggerAppComponent {
     }
 
     SharedPreferences radioSharedPreferences() {
-      return RadioRepositoryModule_ProvideSharedPreferencesFactory.provideSharedPreferences(ContextFactory.provideContext(appModule));
+      return RadioRepositoryModule_ProvideSharedPreferencesFactory.provideSharedPreferences(ApplicationContextModule_ProvideApplicationFactory.provideApplication(appModule));
     }
 
     /**
@@ -1124,18 +1113,18 @@ public abstract class DaggerAppComponent {
           case 2: // MapsHelper
           // Radio and Notifier come from cached providers, so MapsHelper shares them with every
           // other user in the app component.
-          return MapsHelperFactory.create(ContextFactory.provideContext(appComponent.appModule), (Radio) appComponent.radioProvider.get(), (Notifier) appComponent.notifierProvider.get());
+          return MapsHelperFactory.create(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule), (Radio) appComponent.radioProvider.get(), (Notifier) appComponent.notifierProvider.get());
 
           case 3: // Radio
-          return RadioModule.provide(ContextFactory.provideContext(appComponent.appModule));
+          return RadioModule.provide(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule));
 
           case 4: // Notifier
-          return NotifierModule.provide(ContextFactory.provideContext(appComponent.appModule));
+          return NotifierModule.provide(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule));
 
           case 5: // PacketHandler
           // Built from the VoicePlayer held by clockProvider. That is the same cached instance
           // VoiceManageViewModel receives, so both share one player.
-          return PacketHandlerFactory.create((VoicePlayer) appComponent.clockProvider.get());
+          return PacketHandlerFactory.create((VoiceScreenProvider) appComponent.clockProvider.get());
 
           case 6: // VoicePlayer
           return VoicePlayerModule.provide();
@@ -1146,7 +1135,7 @@ public abstract class DaggerAppComponent {
           // receiver from inside the UsbRepository constructor would call back into
           // usbRepositoryHolder, whose cached provider is still in the middle of creating this
           // very object.
-          return new UsbRepository(ContextFactory.provideContext(appComponent.appModule), new CoroutineDispatchers(), appComponent.processLifecycle(), CachedProviders.lazy(appComponent.usbBroadcastReceiverProvider), CachedProviders.lazy(appComponent.usbManagerProvider), CachedProviders.lazy(appComponent.usbSerialProberProvider));
+          return new UsbRepository(ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.appModule), new CoroutineDispatchers(), appComponent.processLifecycle(), DoubleCheck.lazy(appComponent.usbBroadcastReceiverProvider), DoubleCheck.lazy(appComponent.usbManagerProvider), DoubleCheck.lazy(appComponent.usbSerialProberProvider));
 
           case 8: // com.zentevio.mesh.repository.usb.UsbBroadcastReceiver
           // Uncached, so each get() makes a new receiver. All receivers share the one
@@ -1154,7 +1143,7 @@ public abstract class DaggerAppComponent {
           return new UsbBroadcastReceiver((UsbRepository) appComponent.usbRepositoryHolder.get());
 
           case 9: // android.hardware.usb.UsbManager
-          return UsbRepositoryModule.Companion.provideUsbManager(ContextFactory.provideContext(appComponent.appModule));
+          return UsbRepositoryModule.Companion.provideUsbManager(ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.appModule));
 
           case 10: // com.hoho.android.usbserial.driver.UsbSerialProber
           // probeTable() goes through probeTableProvider each time, so every new prober gets a
@@ -1167,13 +1156,13 @@ public abstract class DaggerAppComponent {
           case 12: // com.zentevio.mesh.repository.location.SharedLocationManager
           // Takes the Application rather than a plain Context, like the data stores in cases 25 to
           // 27.
-          return LocationRepositoryModule_ProvideSharedLocationManagerFactory.provideSharedLocationManager(ApplicationFactory.provideApplication(appComponent.appModule));
+          return LocationRepositoryModule_ProvideSharedLocationManagerFactory.provideSharedLocationManager(ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.appModule));
 
           case 13: // com.zentevio.mesh.repository.bluetooth.BluetoothRepository
           // The adapter and receiver go in as lazy handles for the same reason as in case 7. The
           // receiver reads bluetoothRepositoryHolder, which leads back to this case while it is
           // still running.
-          return new BluetoothRepository(ContextFactory.provideContext(appComponent.appModule), CachedProviders.lazy(appComponent.bluetoothAdapterProvider), CachedProviders.lazy(appComponent.bluetoothBroadcastReceiverProvider), new CoroutineDispatchers(), appComponent.processLifecycle());
+          return new BluetoothRepository(ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.appModule), DoubleCheck.lazy(appComponent.bluetoothAdapterProvider), DoubleCheck.lazy(appComponent.bluetoothBroadcastReceiverProvider), new CoroutineDispatchers(), appComponent.processLifecycle());
 
           case 14: // android.bluetooth.BluetoothAdapter
           return BluetoothRepositoryModule.Companion.provideBluetoothAdapter(appComponent.bluetoothManager());
@@ -1182,18 +1171,18 @@ public abstract class DaggerAppComponent {
           return new BluetoothBroadcastReceiver((BluetoothRepository) appComponent.bluetoothRepositoryHolder.get());
 
           case 16: // com.zentevio.mesh.repository.nsd.NsdRepository
-          return new NsdRepository(new CoroutineDispatchers(), CachedProviders.lazy(appComponent.nsdManagerProvider), CachedProviders.lazy(appComponent.connectivityManagerProvider));
+          return new NsdRepository(new CoroutineDispatchers(), DoubleCheck.lazy(appComponent.nsdManagerProvider), DoubleCheck.lazy(appComponent.connectivityManagerProvider));
 
           case 17: // android.net.nsd.NsdManager
-          return NsdRepositoryModule.Companion.provideNsdManager(ContextFactory.provideContext(appComponent.appModule));
+          return NsdRepositoryModule.Companion.provideNsdManager(ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.appModule));
 
           case 18: // android.net.ConnectivityManager
-          return NsdRepositoryModule_Companion_ProvideConnectivityManagerFactory.provideConnectivityManager(ContextFactory.provideContext(appComponent.appModule));
+          return NsdRepositoryModule_Companion_ProvideConnectivityManagerFactory.provideConnectivityManager(ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.appModule));
 
           case 19: // com.zentevio.mesh.repository.radio.RadioInterfaceService
           // Uses the same cached Bluetooth, NSD and USB repositories that BTScanModel receives,
           // and the radio SharedPreferences rather than the app ones.
-          return new RadioInterfaceService(ContextFactory.provideContext(appComponent.appModule), new CoroutineDispatchers(), (BluetoothRepository) appComponent.bluetoothRepositoryHolder.get(), (NsdRepository) appComponent.nsdRepositoryProvider.get(), appComponent.processLifecycle(), (UsbRepository) appComponent.usbRepositoryHolder.get(), appComponent.radioSharedPreferences());
+          return new RadioInterfaceService(ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.appModule), new CoroutineDispatchers(), (BluetoothRepository) appComponent.bluetoothRepositoryHolder.get(), (NsdRepository) appComponent.nsdRepositoryProvider.get(), appComponent.processLifecycle(), (UsbRepository) appComponent.usbRepositoryHolder.get(), appComponent.radioSharedPreferences());
 
           case 20: // ContactRepo
           // ContactRepo (20) needs ContactDataSource (21), which needs contactDao(), which needs
@@ -1204,22 +1193,22 @@ public abstract class DaggerAppComponent {
           return ContactDataFactory.create(appComponent.contactDao());
 
           case 22: // com.zentevio.mesh.database.MeshtasticDatabase
-          return DatabaseModule_ProvideDatabaseFactory.provideDatabase(appComponent.databaseModule, ContextFactory.provideContext(appComponent.appModule));
+          return DatabaseModule_ProvideDatabaseFactory.provideDatabase(appComponent.databaseModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.appModule));
 
           case 23: // DispatcherProvider
           return DispatcherModule.provide();
 
           case 24: // app.license.GeoMapsLicenseClient
-          return LicenseClientFactory.create(ContextFactory.provideContext(appComponent.appModule));
+          return LicenseClientFactory.create(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule));
 
           case 25: // channel set store
-          return DataStoreModule_ProvideChannelSetDataStoreFactory.provideChannelSetDataStore(ApplicationFactory.provideApplication(appComponent.appModule));
+          return DataStoreModule_ProvideChannelSetDataStoreFactory.provideChannelSetDataStore(ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.appModule));
 
           case 26: // local config store
-          return DataStoreModule_ProvideLocalConfigDataStoreFactory.provideLocalConfigDataStore(ApplicationFactory.provideApplication(appComponent.appModule));
+          return DataStoreModule_ProvideLocalConfigDataStoreFactory.provideLocalConfigDataStore(ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.appModule));
 
           case 27: // module config store
-          return DataStoreModule_ProvideModuleConfigDataStoreFactory.provideModuleConfigDataStore(ApplicationFactory.provideApplication(appComponent.appModule));
+          return DataStoreModule_ProvideModuleConfigDataStoreFactory.provideModuleConfigDataStore(ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.appModule));
 
           case 28: // mesh log dao
           return DatabaseModule_ProvideMeshLogDaoFactory.provideMeshLogDao(appComponent.databaseModule, (MeshtasticDatabase) appComponent.databaseProvider.get());
@@ -1243,7 +1232,7 @@ public abstract class DaggerAppComponent {
           return DatabaseModule_ProvideStatusDaoFactory.provideStatusDao(appComponent.databaseModule, (MeshtasticDatabase) appComponent.databaseProvider.get());
 
           case 35: // map.service.GeoMapServiceConnector
-          return GeoMapServiceFactory.create(ContextFactory.provideContext(appComponent.appModule));
+          return GeoMapServiceFactory.create(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule));
 
           case 36: // map.service.MessagePayloadConverter
           // The chain runs 36 → 37 → 38 → 0. The first get() on payloadConverterProvider creates
@@ -1254,7 +1243,7 @@ public abstract class DaggerAppComponent {
           return StyleLabelSourceFactory.create((StylesContentProvider) appComponent.stylesContentProvider.get());
 
           case 38: // app.style.StylesContentProvider
-          return StylesContentFactory.create(ContextFactory.provideContext(appComponent.appModule), (AppConfigProvider) appComponent.appConfigProvider.get());
+          return StylesContentFactory.create(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule), (AppConfigProvider) appComponent.appConfigProvider.get());
 
           case 39: // com.zentevio.mesh.voice.VoiceHelper
           return new VoiceHelper((AppFeaturesProvider) appComponent.appFeaturesProvider.get(), (VoiceMessageManager) appComponent.voiceMessageManagerProvider.get());

@@ -1,19 +1,19 @@
 package app.license
 
-import A5.W_2
-import A5.g_2
-import androidx.lifecycle.C_2
-import androidx.lifecycle.c0_2
-import androidx.lifecycle.d0_2
-import androidx.lifecycle.i_2
-import androidx.lifecycle.w_2
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import com.zentevio.mesh.R
 import com.pellatec.maps.license.ipc.base.AidlResult
 import com.pellatec.maps.license.ipc.models.LicenseResult
 import features.AppFeaturesProvider
 import ipc.AsyncCallback
 import livedata.SingleLiveEvent
-import resources.ResourceManager
+import notify.Notifier
 
 /**
  * This viewmodel facilitates communication with the map license manager app using AIDL
@@ -21,14 +21,14 @@ import resources.ResourceManager
  */
 class LicenseViewModel(
     private val helper: GeoMapsLicenseClient,
-    private val resourceManager: ResourceManager,  // for looking up localized strings
+    private val resourceManager: Notifier,  // for looking up localized strings
     private val appFeaturesProvider: AppFeaturesProvider,
-) : c0_2(), i_2 {
+) : ViewModel(), DefaultLifecycleObserver {
     private val _msg = SingleLiveEvent<String>()
     private val _finish = SingleLiveEvent<Boolean>()
 
-    val msg: C_2<String> get() = _msg
-    val finish: C_2<Boolean> get() = _finish
+    val msg: LiveData<String> get() = _msg
+    val finish: LiveData<Boolean> get() = _finish
 
     private fun buildInstallText(): String = resourceManager.getFormattedString(R.string.geo_map_install_app, "14.9")
 
@@ -37,11 +37,11 @@ class LicenseViewModel(
             _msg.setValue(buildInstallText())
             _finish.setValue(true)
         } else {
-            g_2.b(d0_2.a(this), null, null, {
-                W_2.a(2000L)
-                helper.registerCallback(object : AsyncCallback.Stub() {
-                    override fun onResult(result: AidlResult) {
-                        val data = result.data as? LicenseResult
+            viewModelScope.launch {
+                delay(2000L)
+                helper.registerCallback(object : AsyncCallback.AsyncCallbackStub() {
+                    override fun onResult(result: AidlResult<*>?) {
+                        val data = result?.data as? LicenseResult
                         if (data == null || data.status != 2402) {
                             _msg.setValue(resourceManager.getString(R.string.geo_map_no_license))
                             _finish.setValue(true)
@@ -54,26 +54,26 @@ class LicenseViewModel(
                     }
                 })
 
-            }, 3, null)
+            }
         }
     }
 
-    override fun f(owner: w_2) {
-        super.f(owner)
+    override fun onStart(owner: LifecycleOwner) {
+        super.onStart(owner)
         if (appFeaturesProvider.isLicenseCheckEnabled()) {
             checkLicense()
         }
     }
 
-    override fun r(owner: w_2) {
-        super.r(owner)
+    override fun onDestroy(owner: LifecycleOwner) {
+        super.onDestroy(owner)
         if (appFeaturesProvider.isLicenseCheckEnabled()) {
             helper.unbind()
         }
     }
 
-    override fun y(owner: w_2) {
-        super.y(owner)
+    override fun onCreate(owner: LifecycleOwner) {
+        super.onCreate(owner)
         if (appFeaturesProvider.isLicenseCheckEnabled()) {
             helper.bind()
         }

@@ -2,16 +2,16 @@ package app.style
 
 import android.content.Context
 import android.net.Uri
-import A5.c0_2
-import D6.a_2
-import n2.AppConfigProvider
+import kotlinx.coroutines.Dispatchers
+import timber.log.Timber
+import config.AppConfigProvider
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
 class StylesContentProviderImpl(
     private val context: Context,
     private val appConfigProvider: AppConfigProvider,
-    private val bgContext: CoroutineContext = c0_2.b()
+    private val bgContext: CoroutineContext = Dispatchers.IO
 ) : StylesContentProvider {
 
     override suspend fun getStyleInfo(id: String): StyleInfo? {
@@ -19,7 +19,7 @@ class StylesContentProviderImpl(
             // Every "chat" in the application id becomes "maps": "x.chat" gives
             // "x.maps.content.provider".
             val providerId = "${appConfigProvider.applicationId.replace("chat", "maps")}.content.provider"
-            a_2.a.n("StylesContentProviderImpl").a("getStyleInfo for $providerId, $id")
+            Timber.tag("StylesContentProviderImpl").d("getStyleInfo for $providerId, $id")
             // The id becomes the last path segment as given, and query may return null.
             var cursor = context.contentResolver.query(Uri.parse("content://${providerId}/styles/$id"), null, null, null, null)
             val styleInfo =
@@ -33,7 +33,7 @@ class StylesContentProviderImpl(
                     null
                 }
             cursor?.close()
-            a_2.a.n("StylesContentProviderImpl").a("styleInfo $styleInfo")
+            Timber.tag("StylesContentProviderImpl").d("styleInfo $styleInfo")
             styleInfo
         }
     }

@@ -75,8 +75,8 @@ class GeoMapServiceConnector(
         try {
             service.sendGeoLocation(
                 IpcHolder(
-                    payload = bytes,
-                    packageName = packageName
+                    bytes = bytes,
+                    userName = packageName
                 )
             )
             BuildUtils.info("Send geo location to map")
@@ -89,8 +89,8 @@ class GeoMapServiceConnector(
         try {
             service.sendCenter(
                 IpcHolder(
-                    payload = bytes,
-                    packageName = packageName
+                    bytes = bytes,
+                    userName = packageName
                 )
             )
             BuildUtils.info("Send center to map")
@@ -103,8 +103,8 @@ class GeoMapServiceConnector(
         try {
             service.sendObject(
                 IpcHolder(
-                    payload = bytes,
-                    packageName = packageName
+                    bytes = bytes,
+                    userName = packageName
                 )
             )
             BuildUtils.info("Send object to map")

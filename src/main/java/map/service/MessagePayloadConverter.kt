@@ -9,7 +9,7 @@ import com.zentevio.mesh.Portnums
 import com.zentevio.mesh.R
 import coordinates.CoordinateFormat
 import mapmodel.MapObjectType
-import resources.ResourceProvider
+import notify.Notifier
 
 /**
  * Rewrites map payloads into readable text, so that receivers without map support can show them as
@@ -17,7 +17,7 @@ import resources.ResourceProvider
  */
 class MessagePayloadConverter(
     private val styleProvider: StyleLabelSource,
-    private val resManager: ResourceProvider,
+    private val resManager: Notifier,
 ) {
     // Returns the (possibly rewritten) payload bytes and data type
     fun convertPayload(dataBytes: ByteArray?, dataType: Int): Pair<ByteArray?, Int> {
@@ -45,7 +45,7 @@ class MessagePayloadConverter(
                 MapObjectType.POINT -> {
                     // Only points include a label, which is looked up from the style provider
                     // using the object's target.
-                    val iconType = styleProvider.label(mapObject.target)
+                    val iconType = styleProvider.getStyleLabel(mapObject.target)
                     resManager.getString(
                         R.string.ipc_point_msg,
                         iconType

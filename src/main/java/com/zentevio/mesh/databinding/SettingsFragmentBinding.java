@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zentevio.mesh.AppResourceIds;
+import com.zentevio.mesh.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -145,7 +145,7 @@ public final class SettingsFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here, so the root returned is the layout's own top view and not the
     // parent. Passing parent still lets its layout params apply to root.
-    View root = inflater.inflate(AppResourceIds.layout.settings_fragment, parent, false);
+    View root = inflater.inflate(R.layout.settings_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -163,103 +163,103 @@ public final class SettingsFragmentBinding implements ViewBinding {
     // A failed lookup breaks out of this labeled block to the error path below. Reaching the
     // return means all eighteen references are non-null.
     missingId: {
-      id = AppResourceIds.id.changeRadioButton;
+      id = R.id.changeRadioButton;
       FloatingActionButton changeRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (changeRadioButton == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.deviceRadioGroup;
+      id = R.id.deviceRadioGroup;
       RadioGroup deviceRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (deviceRadioGroup == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.editManualAddress;
+      id = R.id.editManualAddress;
       EditText editManualAddress = ViewBindings.findChildViewById(rootView, id);
       if (editManualAddress == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.nodeSettings;
+      id = R.id.nodeSettings;
       ConstraintLayout nodeSettings = ViewBindings.findChildViewById(rootView, id);
       if (nodeSettings == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.provideLocationCheckbox;
+      id = R.id.provideLocationCheckbox;
       CheckBox provideLocationCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (provideLocationCheckbox == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.radioButton;
+      id = R.id.radioButton;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.radioButton2;
+      id = R.id.radioButton2;
       RadioButton radioButton2 = ViewBindings.findChildViewById(rootView, id);
       if (radioButton2 == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.radioButtonManual;
+      id = R.id.radioButtonManual;
       RadioButton radioButtonManual = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonManual == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.regionLabel;
+      id = R.id.regionLabel;
       MaterialTextView regionLabel = ViewBindings.findChildViewById(rootView, id);
       if (regionLabel == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.regionSpinner;
+      id = R.id.regionSpinner;
       Spinner regionSpinner = ViewBindings.findChildViewById(rootView, id);
       if (regionSpinner == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.scanProgressBar;
+      id = R.id.scanProgressBar;
       ProgressBar scanProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (scanProgressBar == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.scanStatusText;
+      id = R.id.scanStatusText;
       MaterialTextView scanStatusText = ViewBindings.findChildViewById(rootView, id);
       if (scanStatusText == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.updateFirmwareButton;
+      id = R.id.updateFirmwareButton;
       MaterialButton updateFirmwareButton = ViewBindings.findChildViewById(rootView, id);
       if (updateFirmwareButton == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.updateProgressBar;
+      id = R.id.updateProgressBar;
       ProgressBar updateProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (updateProgressBar == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.usernameEditText;
+      id = R.id.usernameEditText;
       TextInputEditText usernameEditText = ViewBindings.findChildViewById(rootView, id);
       if (usernameEditText == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.usernameView;
+      id = R.id.usernameView;
       TextInputLayout usernameView = ViewBindings.findChildViewById(rootView, id);
       if (usernameView == null) {
         break missingId;
       }
 
-      id = AppResourceIds.id.warningNotPaired;
+      id = R.id.warningNotPaired;
       MaterialTextView warningNotPaired = ViewBindings.findChildViewById(rootView, id);
       if (warningNotPaired == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.zentevio.mesh.service;
 
-import config.AppConfig;
+import config.AppConfigProvider;
 
 import contacts.ContactRepository;
 
@@ -65,9 +65,9 @@ public final class MeshService_MembersInjector implements MembersInjector {
    }
 
    /**
-    * The MeshService field named appConfigProvider receives an AppConfig value, not a provider.
+    * The MeshService field named appConfigProvider receives an AppConfigProvider value, not a provider.
     */
-   public static void injectAppConfigProvider(MeshService instance, AppConfig appConfigProvider) {
+   public static void injectAppConfigProvider(MeshService instance, AppConfigProvider appConfigProvider) {
       instance.appConfigProvider = appConfigProvider;
    }
 
@@ -155,7 +155,7 @@ public final class MeshService_MembersInjector implements MembersInjector {
       injectRadioInterfaceService(instance, (RadioInterfaceService)this.radioInterfaceServiceProvider.get());
       injectLocationRepository(instance, (LocationRepository)this.locationRepositoryProvider.get());
       injectRadioConfigRepository(instance, (RadioConfigRepository)this.radioConfigRepositoryProvider.get());
-      injectAppConfigProvider(instance, (AppConfig)this.appConfigProvider.get());
+      injectAppConfigProvider(instance, (AppConfigProvider)this.appConfigProvider.get());
       injectGeoMapServiceLifecycle(instance, (GeoMapServiceConnector)this.geoMapServiceLifecycleProvider.get());
       injectGeoMapObjConverter(instance, (MessagePayloadConverter)this.geoMapObjConverterProvider.get());
       injectContactRepo(instance, (ContactRepository)this.contactRepoProvider.get());

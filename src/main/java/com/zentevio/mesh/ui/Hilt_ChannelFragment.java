@@ -1,12 +1,12 @@
 package com.zentevio.mesh.ui;
 
-import contextfix.ContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import components.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import support.GeneratedComponentManager;
-import support.Preconditions;
-import support.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,17 +16,17 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import viewmodels.FragmentViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for ChannelFragment; inject casts this without a check, so the instance must be a
  * ChannelFragment.
  */
-public abstract class Hilt_ChannelFragment extends ScreenFragment implements GeneratedComponentManager {
+public abstract class Hilt_ChannelFragment extends ScreenFragment implements GeneratedComponentManagerHolder {
   /**
    * Manager of the Hilt component for this fragment.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   /**
    * The lock for {@code componentManager}.
@@ -50,7 +50,7 @@ public abstract class Hilt_ChannelFragment extends ScreenFragment implements Gen
     // Fails if a wrapper already exists for a different activity, because the wrapper is never
     // rebuilt for a new one.
     Preconditions.checkState(
-        wrappedContext == null || ComponentManager.unwrapActivity(wrappedContext) == activity,
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // Wrapping comes before inject so the wrapped context exists when members are injected.
     initializeComponentContext();
@@ -59,7 +59,7 @@ public abstract class Hilt_ChannelFragment extends ScreenFragment implements Gen
 
   // Created lazily with double-checked locking
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         // Rechecked under the lock so racing threads create only one manager; the volatile field
@@ -72,8 +72,8 @@ public abstract class Hilt_ChannelFragment extends ScreenFragment implements Gen
     return componentManager;
   }
 
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -94,8 +94,8 @@ public abstract class Hilt_ChannelFragment extends ScreenFragment implements Gen
   private void initializeComponentContext() {
     // Built once; a later attach keeps the first wrapper rather than wrapping the new context.
     if (componentContext == null) {
-      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixes.hasGetContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -111,7 +111,7 @@ public abstract class Hilt_ChannelFragment extends ScreenFragment implements Gen
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FragmentViewModelFactories.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
@@ -134,6 +134,6 @@ public abstract class Hilt_ChannelFragment extends ScreenFragment implements Gen
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get the component-aware context.
-    return inflater.cloneInContext(ComponentManager.createLayoutInflater(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -1,12 +1,12 @@
 package com.zentevio.mesh.ui;
 
-import contextfix.ContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import components.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import support.GeneratedComponentManager;
-import support.Preconditions;
-import support.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,17 +17,17 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import viewmodels.FragmentViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for DebugFragment; inject casts this without a check, so the instance must be a
  * DebugFragment.
  */
-public abstract class Hilt_DebugFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_DebugFragment extends Fragment implements GeneratedComponentManagerHolder {
   /**
    * Manager of the Hilt component for this fragment.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   /**
    * The lock for {@code componentManager}.
@@ -59,7 +59,7 @@ public abstract class Hilt_DebugFragment extends Fragment implements GeneratedCo
     // Throws if an existing wrapper belongs to another activity, since the wrapper is never
     // rebuilt.
     Preconditions.checkState(
-        wrappedContext == null || ComponentManager.unwrapActivity(wrappedContext) == activity,
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -67,7 +67,7 @@ public abstract class Hilt_DebugFragment extends Fragment implements GeneratedCo
 
   // Created lazily with double-checked locking
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         // The second check under the lock keeps creation to one; volatile makes the result visible
@@ -80,8 +80,8 @@ public abstract class Hilt_DebugFragment extends Fragment implements GeneratedCo
     return componentManager;
   }
 
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -102,8 +102,8 @@ public abstract class Hilt_DebugFragment extends Fragment implements GeneratedCo
   private void initializeComponentContext() {
     // Only the first call wraps; later attaches keep this wrapper.
     if (componentContext == null) {
-      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixes.hasGetContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -119,7 +119,7 @@ public abstract class Hilt_DebugFragment extends Fragment implements GeneratedCo
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FragmentViewModelFactories.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
@@ -142,6 +142,6 @@ public abstract class Hilt_DebugFragment extends Fragment implements GeneratedCo
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater carries the component-aware context into inflated views.
-    return inflater.cloneInContext(ComponentManager.createLayoutInflater(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -1,12 +1,12 @@
 package com.zentevio.mesh.ui;
 
-import contextfix.ContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import components.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import support.GeneratedComponentManager;
-import support.Preconditions;
-import support.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,17 +16,17 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import viewmodels.FragmentViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for DeviceSettingsFragment; the unchecked cast in inject means the instance must be a
  * DeviceSettingsFragment.
  */
-public abstract class Hilt_DeviceSettingsFragment extends ScreenFragment implements GeneratedComponentManager {
+public abstract class Hilt_DeviceSettingsFragment extends ScreenFragment implements GeneratedComponentManagerHolder {
   /**
    * Manager of the Hilt component for this fragment.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   /**
    * The lock for {@code componentManager}.
@@ -51,7 +51,7 @@ public abstract class Hilt_DeviceSettingsFragment extends ScreenFragment impleme
     // Rejects a second attach to a different activity once a wrapper exists, because the wrapper
     // is never rebuilt.
     Preconditions.checkState(
-        wrappedContext == null || ComponentManager.unwrapActivity(wrappedContext) == activity,
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // Must come before inject so injection sees the wrapped context.
     initializeComponentContext();
@@ -60,7 +60,7 @@ public abstract class Hilt_DeviceSettingsFragment extends ScreenFragment impleme
 
   // Created lazily with double-checked locking
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         // Rechecked inside the lock so only one manager is created; volatile makes it visible to
@@ -73,8 +73,8 @@ public abstract class Hilt_DeviceSettingsFragment extends ScreenFragment impleme
     return componentManager;
   }
 
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -95,8 +95,8 @@ public abstract class Hilt_DeviceSettingsFragment extends ScreenFragment impleme
   private void initializeComponentContext() {
     // Wraps only once; the first context's wrapper is kept for later attaches.
     if (componentContext == null) {
-      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixes.hasGetContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -112,7 +112,7 @@ public abstract class Hilt_DeviceSettingsFragment extends ScreenFragment impleme
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FragmentViewModelFactories.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
@@ -135,6 +135,6 @@ public abstract class Hilt_DeviceSettingsFragment extends ScreenFragment impleme
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views receive the component-aware context through the clone.
-    return inflater.cloneInContext(ComponentManager.createLayoutInflater(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

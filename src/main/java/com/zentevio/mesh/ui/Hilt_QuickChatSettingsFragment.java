@@ -1,12 +1,12 @@
 package com.zentevio.mesh.ui;
 
-import contextfix.ContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import components.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import support.GeneratedComponentManager;
-import support.Preconditions;
-import support.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,17 +16,17 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import viewmodels.FragmentViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for QuickChatSettingsFragment; inject casts this without a check, so the instance must be a
  * QuickChatSettingsFragment.
  */
-public abstract class Hilt_QuickChatSettingsFragment extends ScreenFragment implements GeneratedComponentManager {
+public abstract class Hilt_QuickChatSettingsFragment extends ScreenFragment implements GeneratedComponentManagerHolder {
   /**
    * Manager of the Hilt component for this fragment.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   /**
    * The lock for {@code componentManager}.
@@ -50,7 +50,7 @@ public abstract class Hilt_QuickChatSettingsFragment extends ScreenFragment impl
     // Fails when a wrapper already exists for another activity, because the wrapper is built only
     // once.
     Preconditions.checkState(
-        wrappedContext == null || ComponentManager.unwrapActivity(wrappedContext) == activity,
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // Wrap first, then inject, so the wrapped context is ready for injection.
     initializeComponentContext();
@@ -59,7 +59,7 @@ public abstract class Hilt_QuickChatSettingsFragment extends ScreenFragment impl
 
   // Created lazily with double-checked locking
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -72,8 +72,8 @@ public abstract class Hilt_QuickChatSettingsFragment extends ScreenFragment impl
     return componentManager;
   }
 
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -94,8 +94,8 @@ public abstract class Hilt_QuickChatSettingsFragment extends ScreenFragment impl
   private void initializeComponentContext() {
     if (componentContext == null) {
       // Only the first context is wrapped; later attaches reuse this wrapper.
-      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixes.hasGetContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -112,7 +112,7 @@ public abstract class Hilt_QuickChatSettingsFragment extends ScreenFragment impl
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models can be built through the component.
-    return FragmentViewModelFactories.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
@@ -134,6 +134,6 @@ public abstract class Hilt_QuickChatSettingsFragment extends ScreenFragment impl
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(ComponentManager.createLayoutInflater(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

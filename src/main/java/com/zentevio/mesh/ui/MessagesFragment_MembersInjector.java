@@ -2,9 +2,9 @@ package com.zentevio.mesh.ui;
 
 import app.callback.PacketHandler;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Sets the messageClickManager field on an existing MessagesFragment rather than constructing one.

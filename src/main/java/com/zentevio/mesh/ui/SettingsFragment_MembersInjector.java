@@ -1,8 +1,8 @@
 package com.zentevio.mesh.ui;
 
-import K4.MembersInjector;
+import dagger.MembersInjector;
 
-import V4.Provider;
+import dagger.internal.Provider;
 
 import com.zentevio.mesh.repository.location.LocationRepository;
 import com.zentevio.mesh.repository.usb.UsbRepository;

@@ -1,9 +1,8 @@
 package com.zentevio.mesh.voice
 
-import app.values.r_2
 import com.zentevio.mesh.DataPacket
 import features.AppFeaturesProvider
-import logging.Logger
+import timber.log.Timber
 import monitor.BtMonitorMessage
 import voice.VoiceMessageManager
 
@@ -14,11 +13,11 @@ class VoiceHelper(
 
     fun processIn(
         dataPacket: DataPacket
-    ): r_2? {
+    ): DataPacket? {
         return convertForRemember(
             dataPacket,
             onMessage = {
-                Logger.log(TAG)
+                Timber.d(TAG)
                 throw NullPointerException()
             },
         )
@@ -33,10 +32,10 @@ class VoiceHelper(
         onMessage: (BtMonitorMessage) -> Unit = {
             Unit
         },
-    ): r_2? {
+    ): DataPacket? {
         // Only dataType 320 packets are handed on, and only while the feature is enabled. A voice
         // packet with null bytes is dropped.
-        if (isVoice(dataPacket) && appFeaturesProvider.isEnabled()) {
+        if (isVoice(dataPacket) && appFeaturesProvider.isVoiceEnabled()) {
             if (dataPacket.bytes != null) {
                 voiceMessageManager.processVoice(dataPacket.bytes)
             }

@@ -1,6 +1,6 @@
 package com.zentevio.mesh.repository.bluetooth;
 
-import V4.Provider;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new BluetoothBroadcastReceiver from a freshly fetched repository. Nothing is

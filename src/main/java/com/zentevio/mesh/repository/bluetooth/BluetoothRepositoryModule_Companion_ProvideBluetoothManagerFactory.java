@@ -1,6 +1,6 @@
 package com.zentevio.mesh.repository.bluetooth;
 
-import V4.Provider;
+import dagger.internal.Provider;
 
 import android.app.Application;
 import android.bluetooth.BluetoothManager;

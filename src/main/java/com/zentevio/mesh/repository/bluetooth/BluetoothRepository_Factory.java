@@ -1,9 +1,9 @@
 package com.zentevio.mesh.repository.bluetooth;
 
-import K4.Lazy;
+import dagger.Lazy;
 
-import V4.DoubleCheck;
-import V4.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;

@@ -1,11 +1,11 @@
 package com.zentevio.mesh.repository.datastore;
 
-import V4.Preconditions;
-import V4.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
-import r1.DataStore;
+import androidx.datastore.core.DataStore;
 
 /**
  * Each get() asks DataStoreModule.INSTANCE for the local-config store with the current context.

@@ -1,8 +1,8 @@
 package com.zentevio.mesh.repository.datastore;
 
-import V4.Provider;
+import dagger.internal.Provider;
 
-import r1.DataStore;
+import androidx.datastore.core.DataStore;
 
 /**
  * Creates a new ModuleConfigRepository on every get(), over whatever DataStore the injected

@@ -1,6 +1,6 @@
 package com.zentevio.mesh.repository.datastore;
 
-import V4.Provider;
+import dagger.internal.Provider;
 
 /**
  * Combines the channel-set, local-config and module-config repositories. Each one is fetched from

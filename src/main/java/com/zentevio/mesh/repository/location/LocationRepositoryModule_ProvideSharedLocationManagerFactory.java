@@ -1,7 +1,7 @@
 package com.zentevio.mesh.repository.location;
 
-import V4.d_2;
-import V4.e_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -9,11 +9,11 @@ import android.content.Context;
  * Builds a SharedLocationManager from a Context provider. No instance is cached here, so each
  * get() makes a new module call.
  */
-public final class LocationRepositoryModule_ProvideSharedLocationManagerFactory implements e_2 {
-  private final e_2 contextProvider;
+public final class LocationRepositoryModule_ProvideSharedLocationManagerFactory implements Provider {
+  private final Provider contextProvider;
 
   public LocationRepositoryModule_ProvideSharedLocationManagerFactory(
-      e_2 contextProvider) {
+      Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -24,13 +24,13 @@ public final class LocationRepositoryModule_ProvideSharedLocationManagerFactory 
   }
 
   public static LocationRepositoryModule_ProvideSharedLocationManagerFactory create(
-      e_2 contextProvider) {
+      Provider contextProvider) {
     return new LocationRepositoryModule_ProvideSharedLocationManagerFactory(contextProvider);
   }
 
   public static SharedLocationManager provideSharedLocationManager(Context context) {
     // The module result passes through d_2.c before the cast. The cast's type must match what that
     // call returns.
-    return (SharedLocationManager) d_2.c(LocationRepositoryModule.INSTANCE.provideSharedLocationManager(context));
+    return (SharedLocationManager) Preconditions.checkNotNullFromProvides(LocationRepositoryModule.INSTANCE.provideSharedLocationManager(context));
   }
 }

@@ -1,14 +1,14 @@
 package com.zentevio.mesh.repository.location;
 
-import V4.e_2;
+import dagger.internal.Provider;
 
 /**
  * Builds a LocationRepository from whatever the SharedLocationManager provider yields.
  */
-public final class LocationRepository_Factory implements e_2 {
-  private final e_2 sharedLocationManagerProvider;
+public final class LocationRepository_Factory implements Provider {
+  private final Provider sharedLocationManagerProvider;
 
-  public LocationRepository_Factory(e_2 sharedLocationManagerProvider) {
+  public LocationRepository_Factory(Provider sharedLocationManagerProvider) {
     this.sharedLocationManagerProvider = sharedLocationManagerProvider;
   }
 
@@ -19,7 +19,7 @@ public final class LocationRepository_Factory implements e_2 {
     return newInstance((SharedLocationManager) sharedLocationManagerProvider.get());
   }
 
-  public static LocationRepository_Factory create(e_2 sharedLocationManagerProvider) {
+  public static LocationRepository_Factory create(Provider sharedLocationManagerProvider) {
     return new LocationRepository_Factory(sharedLocationManagerProvider);
   }
 

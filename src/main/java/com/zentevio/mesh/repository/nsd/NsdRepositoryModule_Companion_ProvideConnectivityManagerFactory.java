@@ -1,7 +1,7 @@
 package com.zentevio.mesh.repository.nsd;
 
-import V4.d_2;
-import V4.e_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import android.app.Application;
 import android.net.ConnectivityManager;
@@ -9,11 +9,11 @@ import android.net.ConnectivityManager;
 /**
  * Supplies the ConnectivityManager from an Application provider. Each get() asks the module again.
  */
-public final class NsdRepositoryModule_Companion_ProvideConnectivityManagerFactory implements e_2 {
-  private final e_2 applicationProvider;
+public final class NsdRepositoryModule_Companion_ProvideConnectivityManagerFactory implements Provider {
+  private final Provider applicationProvider;
 
   public NsdRepositoryModule_Companion_ProvideConnectivityManagerFactory(
-      e_2 applicationProvider) {
+      Provider applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -24,13 +24,13 @@ public final class NsdRepositoryModule_Companion_ProvideConnectivityManagerFacto
   }
 
   public static NsdRepositoryModule_Companion_ProvideConnectivityManagerFactory create(
-      e_2 applicationProvider) {
+      Provider applicationProvider) {
     return new NsdRepositoryModule_Companion_ProvideConnectivityManagerFactory(applicationProvider);
   }
 
   public static ConnectivityManager provideConnectivityManager(Application application) {
     // The module result goes through d_2.c and is then cast. The plain NsdManager factory skips
     // that step.
-    return (ConnectivityManager) d_2.c(NsdRepositoryModule.Companion.provideConnectivityManager(application));
+    return (ConnectivityManager) Preconditions.checkNotNullFromProvides(NsdRepositoryModule.Companion.provideConnectivityManager(application));
   }
 }

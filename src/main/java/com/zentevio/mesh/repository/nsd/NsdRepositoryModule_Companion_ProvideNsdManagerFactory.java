@@ -1,6 +1,6 @@
 package com.zentevio.mesh.repository.nsd;
 
-import V4.e_2;
+import dagger.internal.Provider;
 
 import android.app.Application;
 import android.net.nsd.NsdManager;
@@ -8,10 +8,10 @@ import android.net.nsd.NsdManager;
 /**
  * Supplies the NsdManager from an Application provider. Each get() asks the module again.
  */
-public final class NsdRepositoryModule_Companion_ProvideNsdManagerFactory implements e_2 {
-  private final e_2 applicationProvider;
+public final class NsdRepositoryModule_Companion_ProvideNsdManagerFactory implements Provider {
+  private final Provider applicationProvider;
 
-  public NsdRepositoryModule_Companion_ProvideNsdManagerFactory(e_2 applicationProvider) {
+  public NsdRepositoryModule_Companion_ProvideNsdManagerFactory(Provider applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -21,7 +21,7 @@ public final class NsdRepositoryModule_Companion_ProvideNsdManagerFactory implem
   }
 
   public static NsdRepositoryModule_Companion_ProvideNsdManagerFactory create(
-      e_2 applicationProvider) {
+      Provider applicationProvider) {
     return new NsdRepositoryModule_Companion_ProvideNsdManagerFactory(applicationProvider);
   }
 

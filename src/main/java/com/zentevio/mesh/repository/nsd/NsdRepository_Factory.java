@@ -1,9 +1,9 @@
 package com.zentevio.mesh.repository.nsd;
 
-import K4.a_2;
+import dagger.Lazy;
 
-import V4.b_2;
-import V4.e_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 import com.zentevio.mesh.CoroutineDispatchers;
 
@@ -11,16 +11,16 @@ import com.zentevio.mesh.CoroutineDispatchers;
  * Builds an NsdRepository. Dispatchers are read at once, but both managers are handed on as
  * wrapped providers.
  */
-public final class NsdRepository_Factory implements e_2 {
-  private final e_2 dispatchersProvider;
+public final class NsdRepository_Factory implements Provider {
+  private final Provider dispatchersProvider;
 
-  private final e_2 nsdManagerLazyProvider;
+  private final Provider nsdManagerLazyProvider;
 
-  private final e_2 connectivityManagerProvider;
+  private final Provider connectivityManagerProvider;
 
-  public NsdRepository_Factory(e_2 dispatchersProvider,
-      e_2 nsdManagerLazyProvider,
-      e_2 connectivityManagerProvider) {
+  public NsdRepository_Factory(Provider dispatchersProvider,
+      Provider nsdManagerLazyProvider,
+      Provider connectivityManagerProvider) {
     this.dispatchersProvider = dispatchersProvider;
     this.nsdManagerLazyProvider = nsdManagerLazyProvider;
     this.connectivityManagerProvider = connectivityManagerProvider;
@@ -30,13 +30,13 @@ public final class NsdRepository_Factory implements e_2 {
   public NsdRepository get() {
     // Only dispatchersProvider.get() runs here. The two manager providers are wrapped by b_2.b,
     // not read, so neither manager is obtained by this call.
-    return newInstance((CoroutineDispatchers) dispatchersProvider.get(), b_2.b(nsdManagerLazyProvider), b_2.b(connectivityManagerProvider));
+    return newInstance((CoroutineDispatchers) dispatchersProvider.get(), DoubleCheck.lazy(nsdManagerLazyProvider), DoubleCheck.lazy(connectivityManagerProvider));
   }
 
   public static NsdRepository_Factory create(
-      e_2 dispatchersProvider,
-      e_2 nsdManagerLazyProvider,
-      e_2 connectivityManagerProvider) {
+      Provider dispatchersProvider,
+      Provider nsdManagerLazyProvider,
+      Provider connectivityManagerProvider) {
     return new NsdRepository_Factory(dispatchersProvider, nsdManagerLazyProvider, connectivityManagerProvider);
   }
 
@@ -45,7 +45,7 @@ public final class NsdRepository_Factory implements e_2 {
    * NsdManager wrapper, then the ConnectivityManager wrapper.
    */
   public static NsdRepository newInstance(CoroutineDispatchers dispatchers,
-      a_2 nsdManagerLazy, a_2 connectivityManagerLazy) {
+      Lazy nsdManagerLazy, Lazy connectivityManagerLazy) {
     return new NsdRepository(dispatchers, nsdManagerLazy, connectivityManagerLazy);
   }
 }

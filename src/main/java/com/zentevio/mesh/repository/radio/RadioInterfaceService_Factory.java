@@ -1,11 +1,11 @@
 package com.zentevio.mesh.repository.radio;
 
-import V4.e_2;
+import dagger.internal.Provider;
 
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 
 import com.zentevio.mesh.CoroutineDispatchers;
 import com.zentevio.mesh.repository.bluetooth.BluetoothRepository;
@@ -16,27 +16,27 @@ import com.zentevio.mesh.repository.usb.UsbRepository;
  * Builds a RadioInterfaceService from seven providers. All of them are read eagerly on every
  * get(), and nothing is cached here.
  */
-public final class RadioInterfaceService_Factory implements e_2 {
-  private final e_2 contextProvider;
+public final class RadioInterfaceService_Factory implements Provider {
+  private final Provider contextProvider;
 
-  private final e_2 dispatchersProvider;
+  private final Provider dispatchersProvider;
 
-  private final e_2 bluetoothRepositoryProvider;
+  private final Provider bluetoothRepositoryProvider;
 
-  private final e_2 nsdRepositoryProvider;
+  private final Provider nsdRepositoryProvider;
 
-  private final e_2 processLifecycleProvider;
+  private final Provider processLifecycleProvider;
 
-  private final e_2 usbRepositoryProvider;
+  private final Provider usbRepositoryProvider;
 
-  private final e_2 prefsProvider;
+  private final Provider prefsProvider;
 
-  public RadioInterfaceService_Factory(e_2 contextProvider,
-      e_2 dispatchersProvider,
-      e_2 bluetoothRepositoryProvider,
-      e_2 nsdRepositoryProvider,
-      e_2 processLifecycleProvider, e_2 usbRepositoryProvider,
-      e_2 prefsProvider) {
+  public RadioInterfaceService_Factory(Provider contextProvider,
+      Provider dispatchersProvider,
+      Provider bluetoothRepositoryProvider,
+      Provider nsdRepositoryProvider,
+      Provider processLifecycleProvider, Provider usbRepositoryProvider,
+      Provider prefsProvider) {
     // Stored in constructor order. create(), the constructor and newInstance() all share this
     // seven-slot order, and a swap between two slots of the same static type would still compile.
     this.contextProvider = contextProvider;
@@ -52,16 +52,16 @@ public final class RadioInterfaceService_Factory implements e_2 {
   public RadioInterfaceService get() {
     // Providers are read left to right, context first and prefs last, so any provider side effects
     // happen in that order. The context provider must yield an Application, and processLifecycle
-    // must be a p_2, or the casts throw.
-    return newInstance((Application) contextProvider.get(), (CoroutineDispatchers) dispatchersProvider.get(), (BluetoothRepository) bluetoothRepositoryProvider.get(), (NsdRepository) nsdRepositoryProvider.get(), (p_2) processLifecycleProvider.get(), (UsbRepository) usbRepositoryProvider.get(), (SharedPreferences) prefsProvider.get());
+    // must be a Lifecycle, or the casts throw.
+    return newInstance((Application) contextProvider.get(), (CoroutineDispatchers) dispatchersProvider.get(), (BluetoothRepository) bluetoothRepositoryProvider.get(), (NsdRepository) nsdRepositoryProvider.get(), (Lifecycle) processLifecycleProvider.get(), (UsbRepository) usbRepositoryProvider.get(), (SharedPreferences) prefsProvider.get());
   }
 
-  public static RadioInterfaceService_Factory create(e_2 contextProvider,
-      e_2 dispatchersProvider,
-      e_2 bluetoothRepositoryProvider,
-      e_2 nsdRepositoryProvider,
-      e_2 processLifecycleProvider,
-      e_2 usbRepositoryProvider, e_2 prefsProvider) {
+  public static RadioInterfaceService_Factory create(Provider contextProvider,
+      Provider dispatchersProvider,
+      Provider bluetoothRepositoryProvider,
+      Provider nsdRepositoryProvider,
+      Provider processLifecycleProvider,
+      Provider usbRepositoryProvider, Provider prefsProvider) {
     return new RadioInterfaceService_Factory(contextProvider, dispatchersProvider, bluetoothRepositoryProvider, nsdRepositoryProvider, processLifecycleProvider, usbRepositoryProvider, prefsProvider);
   }
 
@@ -70,7 +70,7 @@ public final class RadioInterfaceService_Factory implements e_2 {
    */
   public static RadioInterfaceService newInstance(Application context,
       CoroutineDispatchers dispatchers, BluetoothRepository bluetoothRepository,
-      NsdRepository nsdRepository, p_2 processLifecycle, UsbRepository usbRepository,
+      NsdRepository nsdRepository, Lifecycle processLifecycle, UsbRepository usbRepository,
       SharedPreferences prefs) {
     return new RadioInterfaceService(context, dispatchers, bluetoothRepository, nsdRepository, processLifecycle, usbRepository, prefs);
   }

@@ -1,7 +1,7 @@
 package com.zentevio.mesh.repository.radio;
 
-import V4.d_2;
-import V4.e_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -9,11 +9,11 @@ import android.content.SharedPreferences;
 /**
  * Supplies the SharedPreferences from an Application provider. Each get() asks the module again.
  */
-public final class RadioRepositoryModule_ProvideSharedPreferencesFactory implements e_2 {
-  private final e_2 applicationProvider;
+public final class RadioRepositoryModule_ProvideSharedPreferencesFactory implements Provider {
+  private final Provider applicationProvider;
 
   public RadioRepositoryModule_ProvideSharedPreferencesFactory(
-      e_2 applicationProvider) {
+      Provider applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -23,12 +23,12 @@ public final class RadioRepositoryModule_ProvideSharedPreferencesFactory impleme
   }
 
   public static RadioRepositoryModule_ProvideSharedPreferencesFactory create(
-      e_2 applicationProvider) {
+      Provider applicationProvider) {
     return new RadioRepositoryModule_ProvideSharedPreferencesFactory(applicationProvider);
   }
 
   public static SharedPreferences provideSharedPreferences(Application application) {
     // The module result passes through d_2.c before the cast to SharedPreferences.
-    return (SharedPreferences) d_2.c(RadioRepositoryModule.INSTANCE.provideSharedPreferences(application));
+    return (SharedPreferences) Preconditions.checkNotNullFromProvides(RadioRepositoryModule.INSTANCE.provideSharedPreferences(application));
   }
 }

@@ -1,11 +1,11 @@
 package com.zentevio.mesh.repository.usb;
 
-import V4.e_2;
+import dagger.internal.Provider;
 
 /**
  * A stateless factory, so one shared instance can serve every caller.
  */
-public final class ProbeTableProvider_Factory implements e_2 {
+public final class ProbeTableProvider_Factory implements Provider {
   @Override
   public ProbeTableProvider get() {
     return newInstance();

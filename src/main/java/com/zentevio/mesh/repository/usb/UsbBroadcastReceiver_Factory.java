@@ -1,14 +1,14 @@
 package com.zentevio.mesh.repository.usb;
 
-import V4.e_2;
+import dagger.internal.Provider;
 
 /**
  * Builds a UsbBroadcastReceiver from a UsbRepository provider. Each get() creates a new receiver.
  */
-public final class UsbBroadcastReceiver_Factory implements e_2 {
-  private final e_2 usbRepositoryProvider;
+public final class UsbBroadcastReceiver_Factory implements Provider {
+  private final Provider usbRepositoryProvider;
 
-  public UsbBroadcastReceiver_Factory(e_2 usbRepositoryProvider) {
+  public UsbBroadcastReceiver_Factory(Provider usbRepositoryProvider) {
     this.usbRepositoryProvider = usbRepositoryProvider;
   }
 
@@ -18,7 +18,7 @@ public final class UsbBroadcastReceiver_Factory implements e_2 {
     return newInstance((UsbRepository) usbRepositoryProvider.get());
   }
 
-  public static UsbBroadcastReceiver_Factory create(e_2 usbRepositoryProvider) {
+  public static UsbBroadcastReceiver_Factory create(Provider usbRepositoryProvider) {
     return new UsbBroadcastReceiver_Factory(usbRepositoryProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.zentevio.mesh.repository.usb;
 
-import V4.e_2;
+import dagger.internal.Provider;
 
 import android.app.Application;
 import android.hardware.usb.UsbManager;
@@ -8,11 +8,11 @@ import android.hardware.usb.UsbManager;
 /**
  * Supplies the UsbManager from an Application provider. Each get() asks the module again.
  */
-public final class UsbRepositoryModule_Companion_ProvideUsbManagerFactory implements e_2 {
-  private final e_2 applicationProvider;
+public final class UsbRepositoryModule_Companion_ProvideUsbManagerFactory implements Provider {
+  private final Provider applicationProvider;
 
   public UsbRepositoryModule_Companion_ProvideUsbManagerFactory(
-      e_2 applicationProvider) {
+      Provider applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -22,7 +22,7 @@ public final class UsbRepositoryModule_Companion_ProvideUsbManagerFactory implem
   }
 
   public static UsbRepositoryModule_Companion_ProvideUsbManagerFactory create(
-      e_2 applicationProvider) {
+      Provider applicationProvider) {
     return new UsbRepositoryModule_Companion_ProvideUsbManagerFactory(applicationProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.zentevio.mesh.repository.usb;
 
-import V4.d_2;
-import V4.e_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.hoho.android.usbserial.driver.ProbeTable;
 import com.hoho.android.usbserial.driver.UsbSerialProber;
@@ -9,11 +9,11 @@ import com.hoho.android.usbserial.driver.UsbSerialProber;
 /**
  * Supplies the UsbSerialProber built from whatever ProbeTable the provider yields.
  */
-public final class UsbRepositoryModule_Companion_ProvideUsbSerialProberFactory implements e_2 {
-  private final e_2 probeTableProvider;
+public final class UsbRepositoryModule_Companion_ProvideUsbSerialProberFactory implements Provider {
+  private final Provider probeTableProvider;
 
   public UsbRepositoryModule_Companion_ProvideUsbSerialProberFactory(
-      e_2 probeTableProvider) {
+      Provider probeTableProvider) {
     this.probeTableProvider = probeTableProvider;
   }
 
@@ -23,12 +23,12 @@ public final class UsbRepositoryModule_Companion_ProvideUsbSerialProberFactory i
   }
 
   public static UsbRepositoryModule_Companion_ProvideUsbSerialProberFactory create(
-      e_2 probeTableProvider) {
+      Provider probeTableProvider) {
     return new UsbRepositoryModule_Companion_ProvideUsbSerialProberFactory(probeTableProvider);
   }
 
   public static UsbSerialProber provideUsbSerialProber(ProbeTable probeTable) {
     // The result passes through d_2.c and is then cast to UsbSerialProber.
-    return (UsbSerialProber) d_2.c(UsbRepositoryModule.Companion.provideUsbSerialProber(probeTable));
+    return (UsbSerialProber) Preconditions.checkNotNullFromProvides(UsbRepositoryModule.Companion.provideUsbSerialProber(probeTable));
   }
 }

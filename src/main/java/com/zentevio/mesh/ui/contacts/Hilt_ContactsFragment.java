@@ -1,12 +1,12 @@
 package com.zentevio.mesh.ui.contacts;
 
-import O4.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import S4.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import U4.b_2;
-import U4.c_2;
-import U4.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,14 +16,16 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import com.zentevio.mesh.ui.ScreenFragment;
 
-public abstract class Hilt_ContactsFragment extends ScreenFragment implements b_2 {
+public abstract class Hilt_ContactsFragment extends ScreenFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -39,8 +41,8 @@ public abstract class Hilt_ContactsFragment extends ScreenFragment implements b_
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = f_2.b(super.getContext(), /*fragment=*/ this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /*fragment=*/ this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -59,9 +61,9 @@ public abstract class Hilt_ContactsFragment extends ScreenFragment implements b_
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
-    // A second attach must pass the activity that f_2.d reports for the existing wrapper, or this
+    // A second attach must pass the activity that FragmentComponentManager.d reports for the existing wrapper, or this
     // check fails with the message shown.
-    c_2.c(wrapper == null || f_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -77,19 +79,19 @@ public abstract class Hilt_ContactsFragment extends ScreenFragment implements b_
     // The flag limits injection to one run even when onAttach runs more than once.
     if (!injected) {
       injected = true;
-      ((ContactsFragment_GeneratedInjector) generatedComponent()).injectContactsFragment((ContactsFragment) d_2.a(this));
+      ((ContactsFragment_GeneratedInjector) generatedComponent()).injectContactsFragment((ContactsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-    return inflater.cloneInContext(f_2.c(inflater, /*fragment=*/ this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, /*fragment=*/ this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return R4.a_2.b(/*fragment=*/ this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(/*fragment=*/ this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -97,12 +99,12 @@ public abstract class Hilt_ContactsFragment extends ScreenFragment implements b_
     return componentManager().generatedComponent();
   }
 
-  protected f_2 createComponentManager() {
-    return new f_2(/*fragment=*/ this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(/*fragment=*/ this);
   }
 
   @Override
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: the volatile field lets other threads see a fully built manager, and
     // only one manager is ever created.
     if (componentManager == null) {

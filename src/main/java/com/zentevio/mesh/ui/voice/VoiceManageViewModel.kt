@@ -1,14 +1,14 @@
 package com.zentevio.mesh.ui.voice
 
-import D6.a_2
-import androidx.lifecycle.C_2
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.core.utils.viewModel.base.BaseViewModel
-import com.google.android.material.bottomsheet.b_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dispatchers.DispatcherProvider
 import features.AppFeaturesProvider
 import kotlinx.coroutines.launch
 import livedata.SingleLiveEvent
+import timber.log.Timber
 import voice.VoiceMessageDispatcher
 import voice.VoiceScreenProvider
 
@@ -24,7 +24,7 @@ class VoiceManageViewModel(
     }
 
     private val _newVoiceMessage = SingleLiveEvent<String>()
-    val newVoiceMessage: C_2<String>
+    val newVoiceMessage: LiveData<String>
         get() = _newVoiceMessage
 
     init {
@@ -35,7 +35,7 @@ class VoiceManageViewModel(
             // job is cancelled when viewModelScope is cleared.
             viewModelScope.launch {
                 dispatcher.messages().collect { message ->
-                    a_2.a.n(TAG).a("New voice message obtain $message")
+                    Timber.tag(TAG).d("New voice message obtain $message")
                     // postValue works from any thread, but values posted before the main thread
                     // runs are coalesced, so only the latest reaches observers.
                     _newVoiceMessage.postValue(message)
@@ -52,7 +52,7 @@ class VoiceManageViewModel(
         return voiceScreenProvider.getVoiceFragmentTag();
     }
 
-    fun getFragment(): b_2 {
+    fun getFragment(): BottomSheetDialogFragment {
         return voiceScreenProvider.getVoiceFragment();
     }
 }

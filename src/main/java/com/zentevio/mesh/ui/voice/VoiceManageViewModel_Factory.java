@@ -1,30 +1,30 @@
 package com.zentevio.mesh.ui.voice;
 
-import V4.Provider;
+import dagger.internal.Provider;
 
-import voice.VoiceScreen;
+import voice.VoiceScreenProvider;
 
-import features.AppFeatures;
+import features.AppFeaturesProvider;
 
-import coroutines.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 
-import voice.VoiceDispatcher;
+import voice.VoiceMessageDispatcher;
 
 /**
  * Each get call builds a new VoiceManageViewModel and reads every dependency from its provider at
  * that moment.
  */
 public final class VoiceManageViewModel_Factory implements Provider<VoiceManageViewModel> {
-  private final Provider<AppFeatures> appFeaturesProvider;
+  private final Provider<AppFeaturesProvider> appFeaturesProvider;
 
-  private final Provider<VoiceScreen> voiceScreenProvider;
+  private final Provider<VoiceScreenProvider> voiceScreenProvider;
 
-  private final Provider<VoiceDispatcher> dispatcherProvider;
+  private final Provider<VoiceMessageDispatcher> dispatcherProvider;
 
   private final Provider<DispatcherProvider> coroutineContextProvider;
 
-  public VoiceManageViewModel_Factory(Provider<AppFeatures> appFeaturesProvider,
-      Provider<VoiceScreen> voiceScreenProvider, Provider<VoiceDispatcher> dispatcherProvider,
+  public VoiceManageViewModel_Factory(Provider<AppFeaturesProvider> appFeaturesProvider,
+      Provider<VoiceScreenProvider> voiceScreenProvider, Provider<VoiceMessageDispatcher> dispatcherProvider,
       Provider<DispatcherProvider> coroutineContextProvider) {
     this.appFeaturesProvider = appFeaturesProvider;
     this.voiceScreenProvider = voiceScreenProvider;
@@ -39,8 +39,8 @@ public final class VoiceManageViewModel_Factory implements Provider<VoiceManageV
     return newInstance(appFeaturesProvider.get(), voiceScreenProvider.get(), dispatcherProvider.get(), coroutineContextProvider.get());
   }
 
-  public static VoiceManageViewModel_Factory create(Provider<AppFeatures> appFeaturesProvider,
-      Provider<VoiceScreen> voiceScreenProvider, Provider<VoiceDispatcher> dispatcherProvider,
+  public static VoiceManageViewModel_Factory create(Provider<AppFeaturesProvider> appFeaturesProvider,
+      Provider<VoiceScreenProvider> voiceScreenProvider, Provider<VoiceMessageDispatcher> dispatcherProvider,
       Provider<DispatcherProvider> coroutineContextProvider) {
     return new VoiceManageViewModel_Factory(appFeaturesProvider, voiceScreenProvider, dispatcherProvider, coroutineContextProvider);
   }
@@ -49,8 +49,8 @@ public final class VoiceManageViewModel_Factory implements Provider<VoiceManageV
    * This is static, so callers that already hold the four values can build the view model without
    * providers.
    */
-  public static VoiceManageViewModel newInstance(AppFeatures appFeatures, VoiceScreen voiceScreen,
-      VoiceDispatcher dispatcher, DispatcherProvider coroutineContext) {
+  public static VoiceManageViewModel newInstance(AppFeaturesProvider appFeatures, VoiceScreenProvider voiceScreen,
+      VoiceMessageDispatcher dispatcher, DispatcherProvider coroutineContext) {
     return new VoiceManageViewModel(appFeatures, voiceScreen, dispatcher, coroutineContext);
   }
 }

@@ -1,6 +1,6 @@
 package com.zentevio.mesh.ui.voice;
 
-import V4.Provider;
+import dagger.internal.Provider;
 
 /**
  * Stateless; create always returns one shared instance, and get always yields true.

@@ -1,0 +1,10 @@
+package app.license;
+
+public final class LicenseViewModelKeyModule {
+  private LicenseViewModelKeyModule() {
+  }
+
+  public static boolean provide() {
+    return true;
+  }
+}

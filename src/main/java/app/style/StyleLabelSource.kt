@@ -1,0 +1,6 @@
+package app.style
+
+/** The readable label of a map style. */
+interface StyleLabelSource {
+    fun getStyleLabel(id: String): String
+}

@@ -1,0 +1,7 @@
+package com.zentevio.mesh.model;
+
+public final class BTScanModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "com.zentevio.mesh.model.BTScanModel";
+
+  static BTScanModel keepFieldType;
+}

@@ -1,0 +1,7 @@
+package com.zentevio.mesh.model;
+
+public final class BluetoothViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "com.zentevio.mesh.model.BluetoothViewModel";
+
+  static BluetoothViewModel keepFieldType;
+}

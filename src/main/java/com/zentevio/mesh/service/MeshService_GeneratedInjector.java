@@ -1,0 +1,5 @@
+package com.zentevio.mesh.service;
+
+public interface MeshService_GeneratedInjector {
+  void injectMeshService(MeshService meshService);
+}

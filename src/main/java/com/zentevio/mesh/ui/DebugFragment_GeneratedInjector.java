@@ -1,0 +1,5 @@
+package com.zentevio.mesh.ui;
+
+public interface DebugFragment_GeneratedInjector {
+  void injectDebugFragment(DebugFragment fragment);
+}

@@ -1,0 +1,5 @@
+package com.zentevio.mesh.ui;
+
+public interface QuickChatSettingsFragment_GeneratedInjector {
+  void injectQuickChatSettingsFragment(QuickChatSettingsFragment fragment);
+}

@@ -1,0 +1,11 @@
+package com.zentevio.mesh.ui.view
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatTextView
+
+/** Shows how many more characters the message input takes. */
+class TextViewRemainChar @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+) : AppCompatTextView(context, attrs)

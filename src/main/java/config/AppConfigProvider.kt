@@ -1,0 +1,4 @@
+package config
+
+/** Build-time facts about this app. */
+class AppConfigProvider(val applicationId: String)

@@ -1,0 +1,10 @@
+package contacts;
+
+public final class ContactsViewModelKeyModule {
+  private ContactsViewModelKeyModule() {
+  }
+
+  public static boolean provide() {
+    return true;
+  }
+}

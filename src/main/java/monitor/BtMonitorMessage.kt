@@ -1,0 +1,4 @@
+package monitor
+
+/** A message from the Bluetooth link monitor. */
+class BtMonitorMessage

@@ -1,0 +1,8 @@
+package voice
+
+import kotlinx.coroutines.flow.Flow
+
+/** Announces incoming voice messages. */
+interface VoiceMessageDispatcher {
+    fun messages(): Flow<String>
+}

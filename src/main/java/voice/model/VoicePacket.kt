@@ -1,0 +1,4 @@
+package voice.model
+
+/** One decoded voice packet. */
+class VoicePacket

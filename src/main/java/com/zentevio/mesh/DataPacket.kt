@@ -33,4 +33,15 @@ data class DataPacket(
         result = 31 * result + status.hashCode()
         return result
     }
+
+    companion object {
+        /** The "to" of a packet for every node, and the contact key of the broadcast channel. */
+        const val ID_BROADCAST = "^all"
+        const val NODENUM_BROADCAST = -1
+
+        fun nodeNumToId(num: Int): String = if (num == NODENUM_BROADCAST) ID_BROADCAST else "!%08x".format(num)
+
+        fun idToNodeNum(id: String?): Int =
+            if (id == null || id == ID_BROADCAST) NODENUM_BROADCAST else id.removePrefix("!").toLong(16).toInt()
+    }
 }

@@ -2,10 +2,12 @@ package com.zentevio.mesh.database
 
 import com.zentevio.mesh.DataPacket
 import com.zentevio.mesh.MessageStatus
+import com.zentevio.mesh.Portnums
 import com.zentevio.mesh.database.dao.PacketDao
 import com.zentevio.mesh.database.entity.Packet
 import dagger.Lazy
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import packet.PacketType
 
@@ -23,6 +25,10 @@ class PacketRepository(private val packetDaoLazy: Lazy<PacketDao>) {
 
     suspend fun findPacket(portNums: List<Int>, types: List<PacketType>, uuid: String): Packet? =
         packetDao.findPacketPortNum(portNums).firstOrNull { it.info?.type in types && it.info?.uuid == uuid }
+
+    /** A contact's text messages, oldest first, as they change. */
+    fun getMessagesFrom(contact: String): Flow<List<Packet>> =
+        packetDao.getMessagesFrom(contact, listOf(Portnums.PortNum.TEXT_MESSAGE_APP_VALUE))
 
     suspend fun updateMessageStatus(data: DataPacket, status: MessageStatus) =
         withContext(Dispatchers.IO) { packetDao.updateMessageStatus(data, status) }

@@ -4,8 +4,9 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 
-/** Hands the adapter's state and bond broadcasts to the repository. */
+/** Refreshes the repository when the adapter's state or a bond changes. */
 class BluetoothBroadcastReceiver(private val bluetoothRepository: BluetoothRepository) : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
+        bluetoothRepository.refreshState()
     }
 }

@@ -4,8 +4,9 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 
-/** Hands USB attach and detach broadcasts to the repository. */
+/** Refreshes the repository when a USB device is attached or detached. */
 class UsbBroadcastReceiver(private val usbRepository: UsbRepository) : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
+        usbRepository.refreshState()
     }
 }

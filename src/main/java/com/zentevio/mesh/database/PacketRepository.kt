@@ -8,6 +8,8 @@ import com.zentevio.mesh.database.entity.Packet
 import dagger.Lazy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import packet.PacketType
 
@@ -29,6 +31,20 @@ class PacketRepository(private val packetDaoLazy: Lazy<PacketDao>) {
     /** A contact's text messages, oldest first, as they change. */
     fun getMessagesFrom(contact: String): Flow<List<Packet>> =
         packetDao.getMessagesFrom(contact, listOf(Portnums.PortNum.TEXT_MESSAGE_APP_VALUE))
+
+    /** Every contact's text messages, as they change. */
+    fun getAllTexts(): Flow<List<Packet>> =
+        packetDao.getAllPacketsFlow().map { packets -> packets.filter { it.port_num == Portnums.PortNum.TEXT_MESSAGE_APP_VALUE } }
+
+    suspend fun markRead(contact: String) = withContext(Dispatchers.IO) {
+        getMessagesFrom(contact).first().filter { it.isUnread }.forEach { packetDao.update(it.copy(isUnread = false)) }
+    }
+
+    suspend fun deleteMessages(contacts: List<String>) = withContext(Dispatchers.IO) {
+        packetDao.deleteMessages(getAllTexts().first().filter { it.contact_key in contacts }.map { it.uuid })
+    }
+
+    suspend fun deleteAllMessages() = withContext(Dispatchers.IO) { packetDao.deleteAllMessages() }
 
     suspend fun updateMessageStatus(data: DataPacket, status: MessageStatus) =
         withContext(Dispatchers.IO) { packetDao.updateMessageStatus(data, status) }

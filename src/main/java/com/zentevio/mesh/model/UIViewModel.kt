@@ -3,15 +3,32 @@ package com.zentevio.mesh.model
 import android.app.Application
 import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zentevio.mesh.DataPacket
+import com.zentevio.mesh.MeshProtos
 import com.zentevio.mesh.database.MeshLogRepository
 import com.zentevio.mesh.database.PacketRepository
 import com.zentevio.mesh.database.QuickChatActionRepository
+import com.zentevio.mesh.database.entity.Packet
+import com.zentevio.mesh.database.entity.QuickChatAction
 import com.zentevio.mesh.repository.datastore.RadioConfigRepository
 import com.zentevio.mesh.repository.radio.RadioInterfaceService
+import com.zentevio.mesh.service.MeshService
 import com.zentevio.mesh.text.TextInteractor
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import voice.VoiceMessageManager
 
 /** What the screens show of the mesh, and what they hand to the service. */
+@OptIn(ExperimentalCoroutinesApi::class)
 class UIViewModel(
     private val app: Application,
     private val radioConfigRepository: RadioConfigRepository,
@@ -22,4 +39,58 @@ class UIViewModel(
     private val preferences: SharedPreferences,
     private val voiceMessageManager: VoiceMessageManager,
     private val textInteractor: TextInteractor,
-) : ViewModel()
+) : ViewModel() {
+    /** A conversation in the contacts list. */
+    data class Contact(
+        val key: String,
+        val longName: String,
+        val shortName: String,
+        val lastMessage: String,
+        val time: Long,
+        val unreadCount: Int,
+    )
+
+    private val meshService = MutableStateFlow<MeshService?>(null)
+
+    /** The service the activity is bound to, or null while it is not. */
+    fun setMeshService(service: MeshService?) {
+        meshService.value = service
+    }
+
+    val nodes: StateFlow<Map<Int, MeshProtos.NodeInfo>> = meshService
+        .flatMapLatest { it?.nodes ?: flowOf(emptyMap()) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
+    val myId: String? get() = meshService.value?.myId
+
+    /** The contacts that have messages, newest conversation first. */
+    val contacts: StateFlow<List<Contact>> = combine(packetRepository.getAllTexts(), nodes) { packets, nodes ->
+        packets.groupBy { it.contact_key }.map { (key, messages) ->
+            val last = messages.maxBy { it.received_time }
+            val user = nodes[DataPacket.idToNodeNum(key)]?.user
+            Contact(
+                key = key,
+                longName = user?.longName?.takeIf { it.isNotEmpty() } ?: key,
+                shortName = user?.shortName?.takeIf { it.isNotEmpty() } ?: key.takeLast(4),
+                lastMessage = last.data.bytes?.decodeToString().orEmpty(),
+                time = last.received_time,
+                unreadCount = messages.count { it.isUnread },
+            )
+        }.sortedByDescending { it.time }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val quickChatActions: StateFlow<List<QuickChatAction>> =
+        quickChatActionRepository.getAllActions().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    fun getMessagesFrom(contactKey: String): Flow<List<Packet>> = packetRepository.getMessagesFrom(contactKey)
+
+    fun sendMessage(text: String, contactKey: String) {
+        meshService.value?.sendText(contactKey, text)
+    }
+
+    fun markRead(contactKey: String) = viewModelScope.launch { packetRepository.markRead(contactKey) }
+
+    fun deleteConversations(contactKeys: List<String>) = viewModelScope.launch { packetRepository.deleteMessages(contactKeys) }
+
+    fun deleteAllConversations() = viewModelScope.launch { packetRepository.deleteAllMessages() }
+}

@@ -30,7 +30,7 @@ class MessagesFragment : Hilt_MessagesFragment() {
     lateinit var messageClickManager: PacketHandler
 
     private val model by lazy { ViewModelProvider(requireActivity())[UIViewModel::class.java] }
-    private val contactKey: String get() = requireArguments().getString(CONTACT_KEY) ?: DataPacket.ID_BROADCAST
+    private val contactKey: String get() = arguments?.getString(CONTACT_KEY) ?: DataPacket.ID_BROADCAST
     private val adapter = MessageAdapter()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

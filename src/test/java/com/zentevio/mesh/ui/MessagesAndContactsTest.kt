@@ -54,8 +54,9 @@ class MessagesAndContactsTest {
         val app = RunningApp(radio)
         radio.sendText("Storm coming")
         radio.sendText("Anyone there?", from = 0x33334444, to = DataPacket.NODENUM_BROADCAST)
+        radio.sendText("Valley here", from = 0x33334444)
         fun contacts() = app.items(R.id.contactsView).associateBy { it.child<TextView>(R.id.longName).text.toString() }
-        val ridge = app.await("two contacts") { contacts().takeIf { it.size == 2 } }["Ridge"]!!
+        val ridge = app.await("three contacts") { contacts().takeIf { it.size == 3 } }["Ridge"]!!
         assertEquals("Storm coming", ridge.child<TextView>(R.id.lastMessageText).text.toString())
         val unread = ridge.child<TextView>(R.id.unreadMessageCount)
         assertEquals(View.VISIBLE to "1", unread.visibility to unread.text.toString())
@@ -63,14 +64,14 @@ class MessagesAndContactsTest {
         ridge.performClick()
         app.await("the conversation") { app.items(R.id.messageListView).singleOrNull() }
         app.activity.onBackPressedDispatcher.onBackPressed()
-        app.await("Ridge read") {
-            contacts()["Ridge"]?.takeIf { it.child<View>(R.id.unreadMessageCount).visibility == View.GONE }
+        app.await("Ridge read and selected") {
+            contacts()["Ridge"]?.takeIf { it.child<View>(R.id.unreadMessageCount).visibility == View.GONE && it.isActivated }
         }
 
-        contacts()["Ridge"]!!.performLongClick()
-        app.await("Ridge checked") { contacts()["Ridge"]?.takeIf { it.isActivated } }
+        contacts()[DataPacket.ID_BROADCAST]!!.performLongClick()
+        app.await("the channel checked") { contacts()[DataPacket.ID_BROADCAST]?.takeIf { it.isActivated } }
         shadowOf(app.activity).clickMenuItem(R.id.deleteChecked)
-        assertEquals(setOf(DataPacket.ID_BROADCAST), app.await("Ridge deleted") { contacts().takeIf { it.size == 1 } }.keys)
+        assertEquals(setOf("Valley"), app.await("the checked deleted") { contacts().takeIf { it.size == 1 } }.keys)
     }
 
     @Test

@@ -6,9 +6,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zentevio.mesh.DataPacket
 import com.zentevio.mesh.MeshProtos
+import com.zentevio.mesh.TelemetryProtos
 import com.zentevio.mesh.database.MeshLogRepository
 import com.zentevio.mesh.database.PacketRepository
 import com.zentevio.mesh.database.QuickChatActionRepository
+import com.zentevio.mesh.database.entity.MeshLog
 import com.zentevio.mesh.database.entity.Packet
 import com.zentevio.mesh.database.entity.QuickChatAction
 import com.zentevio.mesh.repository.datastore.RadioConfigRepository
@@ -55,6 +57,7 @@ class UIViewModel(
     /** The service the activity is bound to, or null while it is not. */
     fun setMeshService(service: MeshService?) {
         meshService.value = service
+        service?.setProvideLocation(provideLocation)
     }
 
     val nodes: StateFlow<Map<Int, MeshProtos.NodeInfo>> = meshService
@@ -82,6 +85,44 @@ class UIViewModel(
     val quickChatActions: StateFlow<List<QuickChatAction>> =
         quickChatActionRepository.getAllActions().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
+    val environmentMetrics: StateFlow<Map<Int, TelemetryProtos.EnvironmentMetrics>> = meshService
+        .flatMapLatest { it?.environmentMetrics ?: flowOf(emptyMap()) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
+    val myNodeNum: Int? get() = meshService.value?.myNodeInfo?.value?.myNodeNum
+
+    val connectionState: StateFlow<RadioInterfaceService.ConnectionState> get() = radioInterfaceService.connectionState
+
+    val meshLogs: Flow<List<MeshLog>> get() = meshLogRepository.getAllLogs()
+
+    fun clearMeshLogs() = viewModelScope.launch { meshLogRepository.deleteAll() }
+
+    fun addQuickChatAction(name: String, message: String, mode: QuickChatAction.Mode) = viewModelScope.launch {
+        quickChatActionRepository.insert(QuickChatAction(0L, name, message, mode, quickChatActions.value.size))
+    }
+
+    fun updateQuickChatAction(action: QuickChatAction) = viewModelScope.launch { quickChatActionRepository.update(action) }
+
+    fun deleteQuickChatAction(action: QuickChatAction) = viewModelScope.launch { quickChatActionRepository.delete(action) }
+
+    /** Stores the actions' order as their positions. */
+    fun updateActionPositions(actions: List<QuickChatAction>) = viewModelScope.launch {
+        actions.forEachIndexed { position, action -> quickChatActionRepository.setItemPosition(action.uuid, position) }
+    }
+
+    val ownerName: String? get() = myNodeNum?.let { nodes.value[it]?.user?.longName }
+
+    fun setOwner(name: String) {
+        meshService.value?.setOwner(name)
+    }
+
+    var provideLocation: Boolean
+        get() = preferences.getBoolean(PROVIDE_LOCATION_KEY, false)
+        set(value) {
+            preferences.edit().putBoolean(PROVIDE_LOCATION_KEY, value).apply()
+            meshService.value?.setProvideLocation(value)
+        }
+
     fun getMessagesFrom(contactKey: String): Flow<List<Packet>> = packetRepository.getMessagesFrom(contactKey)
 
     fun sendMessage(text: String, contactKey: String) {
@@ -93,4 +134,8 @@ class UIViewModel(
     fun deleteConversations(contactKeys: List<String>) = viewModelScope.launch { packetRepository.deleteMessages(contactKeys) }
 
     fun deleteAllConversations() = viewModelScope.launch { packetRepository.deleteAllMessages() }
+
+    companion object {
+        private const val PROVIDE_LOCATION_KEY = "provide-location"
+    }
 }

@@ -7,6 +7,7 @@ import android.os.Binder
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
 import com.google.protobuf.ByteString
+import com.zentevio.mesh.AdminProtos
 import com.zentevio.mesh.ChannelProtos
 import com.zentevio.mesh.CoroutineDispatchers
 import com.zentevio.mesh.DataPacket
@@ -14,6 +15,7 @@ import com.zentevio.mesh.MeshProtos
 import com.zentevio.mesh.MessageStatus
 import com.zentevio.mesh.Portnums.PortNum
 import com.zentevio.mesh.R
+import com.zentevio.mesh.TelemetryProtos
 import com.zentevio.mesh.data
 import com.zentevio.mesh.database.MeshLogRepository
 import com.zentevio.mesh.database.PacketRepository
@@ -94,6 +96,11 @@ class MeshService : Hilt_MeshService() {
 
     private val _channels = MutableStateFlow<Map<Int, ChannelProtos.Channel>>(emptyMap())
     val channels: StateFlow<Map<Int, ChannelProtos.Channel>> = _channels
+
+    private val _environmentMetrics = MutableStateFlow<Map<Int, TelemetryProtos.EnvironmentMetrics>>(emptyMap())
+
+    /** The latest environment metrics each node reported, by node number. */
+    val environmentMetrics: StateFlow<Map<Int, TelemetryProtos.EnvironmentMetrics>> = _environmentMetrics
 
     private val _configComplete = MutableStateFlow(false)
 
@@ -189,6 +196,7 @@ class MeshService : Hilt_MeshService() {
             PortNum.ROUTING_APP_VALUE -> handleRouting(decoded, fromId)
             PortNum.NODEINFO_APP_VALUE -> updateNode(packet.from) { setUser(MeshProtos.User.parseFrom(decoded.payload)) }
             PortNum.POSITION_APP_VALUE -> updateNode(packet.from) { setPosition(MeshProtos.Position.parseFrom(decoded.payload)) }
+            PortNum.TELEMETRY_APP_VALUE -> handleTelemetry(packet.from, TelemetryProtos.Telemetry.parseFrom(decoded.payload))
             PortNum.ZOV_GEO_LOCATION_VALUE -> storeGeoLocation(dataPacket, contactKey, now)
             PortNum.VOICE_MSG_VALUE -> voiceHelper.processIn(dataPacket)
             else -> Unit
@@ -200,6 +208,11 @@ class MeshService : Hilt_MeshService() {
             val node = (nodes[num] ?: MeshProtos.NodeInfo.newBuilder().setNum(num).build()).toBuilder()
             nodes + (num to node.apply(change).setLastHeard((System.currentTimeMillis() / 1000).toInt()).build())
         }
+    }
+
+    private fun handleTelemetry(num: Int, telemetry: TelemetryProtos.Telemetry) {
+        if (telemetry.hasDeviceMetrics()) updateNode(num) { setDeviceMetrics(telemetry.deviceMetrics) }
+        if (telemetry.hasEnvironmentMetrics()) _environmentMetrics.update { it + (num to telemetry.environmentMetrics) }
     }
 
     /** An ack or a failure for a packet sent: a whole text's status, or one part's. */
@@ -260,6 +273,17 @@ class MeshService : Hilt_MeshService() {
                 }
             }
         }.toByteArray())
+    }
+
+    /** Gives my node a new owner name; the short name is its initials. */
+    fun setOwner(longName: String) {
+        val myNum = _myNodeInfo.value?.myNodeNum ?: return
+        val owner = MeshProtos.User.newBuilder().setId(DataPacket.nodeNumToId(myNum)).setLongName(longName)
+            .setShortName(longName.split(' ').filter { it.isNotEmpty() }.joinToString("") { it.take(1) }.take(4))
+            .build()
+        updateNode(myNum) { setUser(owner) }
+        val admin = AdminProtos.AdminMessage.newBuilder().setSetOwner(owner).build()
+        sendMeshPacket(DataPacket.nodeNumToId(myNum), PortNum.ADMIN_APP_VALUE, admin.toByteArray(), packetIds.incrementAndGet())
     }
 
     /** Sends the phone's position to the mesh while on. */

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.RadioStandIn
 
 /** The app as a person starts it: its service bound, connected to a radio stand-in. */
-class RunningApp(val radio: RadioStandIn) {
+class RunningApp(val radio: RadioStandIn, connect: Boolean = true) {
     val service: MeshService = Robolectric.buildService(MeshService::class.java).create().get()
     val activity: MainActivity
 
@@ -25,8 +25,10 @@ class RunningApp(val radio: RadioStandIn) {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
             Intent(app, MeshService::class.java), ComponentName(app, MeshService::class.java), service.onBind(null))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
-        ViewModelProvider(activity)[BTScanModel::class.java].changeDeviceAddress("t127.0.0.1:${radio.port}")
-        await("the radio's config") { service.configComplete.value.takeIf { it } }
+        if (connect) {
+            ViewModelProvider(activity)[BTScanModel::class.java].changeDeviceAddress("t127.0.0.1:${radio.port}")
+            await("the radio's config") { service.configComplete.value.takeIf { it } }
+        }
     }
 
     fun <T : View> view(id: Int): T = activity.findViewById(id)!!

@@ -104,6 +104,10 @@ class RadioStandIn(port: Int = 0) : Closeable {
         }
     }
 
+    /** Sends the app a packet of any port from another node. */
+    fun sendData(port: Int, payload: ByteArray, from: Int = otherNodes.first().first, to: Int = myNodeNum) =
+        sendPacket(from, to, port, ByteString.copyFrom(payload))
+
     private fun sendPacket(from: Int, to: Int, port: Int, payload: ByteString, requestId: Int = 0) {
         val data = MeshProtos.Data.newBuilder().setPortnumValue(port).setPayload(payload).setRequestId(requestId)
         send(MeshProtos.FromRadio.newBuilder().setPacket(MeshProtos.MeshPacket.newBuilder().setFrom(from).setTo(to)

@@ -43,13 +43,14 @@ class LicenseViewModel(
                     override fun onResult(result: AidlResult<*>?) {
                         val data = result?.data as? LicenseResult
                         if (data == null || data.status != 2402) {
-                            _msg.setValue(resourceManager.getString(R.string.geo_map_no_license))
-                            _finish.setValue(true)
+                            _msg.postValue(resourceManager.getString(R.string.geo_map_no_license))
+                            _finish.postValue(true)
+                            return
                         }
 
                         if ((data?.versionCode ?: 0) < 91) {
-                            _msg.setValue(buildInstallText())
-                            _finish.setValue(true)
+                            _msg.postValue(buildInstallText())
+                            _finish.postValue(true)
                         }
                     }
                 })

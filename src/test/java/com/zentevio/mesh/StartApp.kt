@@ -12,10 +12,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import com.zentevio.mesh.ui.install
+import standin.LicenseServiceStandIn
+import standin.MapServiceStandIn
+import standin.StylesProviderStandIn
 
 /**
- * Starts the app in Robolectric (the real ChatAppProd and MainActivity) and writes what its first
- * screen shows to target/first-screen.txt and target/first-screen.png. Run it with the README's
+ * Starts the app in Robolectric (the real ChatAppProd and MainActivity, with the maps app's
+ * stand-ins installed as another app's would be) and writes what its first screen shows to target/first-screen.txt and target/first-screen.png. Run it with the README's
  * start command; the test suite leaves it out.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -24,6 +28,9 @@ import org.robolectric.annotation.GraphicsMode
 class StartApp {
     @Test
     fun start() {
+        install(MapServiceStandIn.ACTION, MapServiceStandIn::class.java) { it.binder }
+        install(LicenseServiceStandIn.ACTION, LicenseServiceStandIn::class.java) { it.binder }
+        Robolectric.setupContentProvider(StylesProviderStandIn::class.java, "com.zentevio.mesh.content.provider")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
         val root = activity.window.decorView
         val texts = mutableListOf<String>()

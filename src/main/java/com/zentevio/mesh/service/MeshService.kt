@@ -44,12 +44,15 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import map.service.GeoMapServiceConnector
 import map.service.MessagePayloadConverter
 import app.map.GeoLocationProto
+import com.pellatec.maps.ipc.KvantInfoIpc
 import packet.PacketInfo
 import packet.PacketType
 import timber.log.Timber
@@ -123,6 +126,10 @@ class MeshService : Hilt_MeshService() {
             }
         }
         serviceScope.launch {
+            packetRepository.get().getAllTexts().map { texts -> texts.count { it.isUnread } }.distinctUntilChanged()
+                .collect { geoMapServiceLifecycle.sendKvantInfo(KvantInfoIpc(it)) }
+        }
+        serviceScope.launch {
             textInteractor.startClearingTemp()
             statusInteractor.startClearingTemp()
         }
@@ -135,6 +142,7 @@ class MeshService : Hilt_MeshService() {
 
     override fun onDestroy() {
         serviceJob.cancel()
+        geoMapServiceLifecycle.unbindMapService()
         super.onDestroy()
     }
 
@@ -197,7 +205,8 @@ class MeshService : Hilt_MeshService() {
             PortNum.NODEINFO_APP_VALUE -> updateNode(packet.from) { setUser(MeshProtos.User.parseFrom(decoded.payload)) }
             PortNum.POSITION_APP_VALUE -> updateNode(packet.from) { setPosition(MeshProtos.Position.parseFrom(decoded.payload)) }
             PortNum.TELEMETRY_APP_VALUE -> handleTelemetry(packet.from, TelemetryProtos.Telemetry.parseFrom(decoded.payload))
-            PortNum.ZOV_GEO_LOCATION_VALUE -> storeGeoLocation(dataPacket, contactKey, now)
+            PortNum.ZOV_MAP_TEXT_MSG_VALUE, PortNum.ZOV_MAP_CENTER_VALUE, PortNum.ZOV_MAP_OBJECT_VALUE,
+            PortNum.ZOV_GEO_LOCATION_VALUE -> handleMapPacket(dataPacket, contactKey, now)
             PortNum.VOICE_MSG_VALUE -> voiceHelper.processIn(dataPacket)
             else -> Unit
         }
@@ -226,12 +235,18 @@ class MeshService : Hilt_MeshService() {
         }
     }
 
-    /** A geo location replaces the one stored before under the same id. */
-    private suspend fun storeGeoLocation(dataPacket: DataPacket, contactKey: String, now: Long) {
-        val id = GeoLocationProto.GeoLocation.parseFrom(dataPacket.bytes).id.toStringUtf8()
-        val info = PacketInfo(PacketType.GEO_LOCATION, id)
-        packetGeoLocationUseCase.get().deleteExistingGeoLocation(info)
-        packetRepository.get().insert(Packet(0L, dataPacket.dataType, contactKey, now, dataPacket, info, true))
+    /**
+     * A map payload goes to the maps app as it came, and is stored as readable text; a geo location
+     * replaces the one stored before under the same id.
+     */
+    private suspend fun handleMapPacket(dataPacket: DataPacket, contactKey: String, now: Long) {
+        geoMapServiceLifecycle.sendToMap(dataPacket, _nodes.value[DataPacket.idToNodeNum(dataPacket.from)]?.user?.longName)
+        val info = if (dataPacket.dataType == PortNum.ZOV_GEO_LOCATION_VALUE) {
+            PacketInfo(PacketType.GEO_LOCATION, GeoLocationProto.GeoLocation.parseFrom(dataPacket.bytes).id.toStringUtf8())
+                .also { packetGeoLocationUseCase.get().deleteExistingGeoLocation(it) }
+        } else null
+        val text = geoMapObjConverter.withConvertedPayload(dataPacket)
+        packetRepository.get().insert(Packet(0L, text.dataType, contactKey, now, text, info, true))
     }
 
     /**

@@ -36,7 +36,10 @@ class BTScanModelTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val model = ViewModelProvider(activity)[BTScanModel::class.java]
         model.refresh()
-        shadowOf(Looper.getMainLooper()).idle()
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (model.devices.value.size < 2) Thread.sleep(50)
+        }
         assertEquals(
             mapOf(
                 "xAA:BB:CC:DD:EE:01" to BTScanModel.DeviceListEntry("Pocket radio", "xAA:BB:CC:DD:EE:01", true),

@@ -1,7 +1,12 @@
 package com.zentevio.mesh.ui
 
+import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.ResolveInfo
+import android.content.pm.ServiceInfo
+import android.os.IBinder
 import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -44,16 +49,34 @@ class RunningApp(val radio: RadioStandIn, connect: Boolean = true) {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    fun <T : Any> await(what: String, value: () -> T?): T {
-        val end = System.currentTimeMillis() + 15_000
+    fun <T : Any> await(what: String, state: () -> Any? = { null }, value: () -> T?): T {
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             idle()
             value()?.let { return it }
             Thread.sleep(50)
         }
-        fail("Timed out waiting for $what")
+        fail("Timed out waiting for $what; now: ${state()}")
         throw AssertionError()
     }
 }
 
 fun <T : View> View.child(id: Int): T = findViewById(id)!!
+
+private const val MAPS_PACKAGE = "com.pellatec.maps"
+
+/** Installs a stand-in service into the host as the maps app's package would provide it. */
+fun <S : Service> install(action: String, service: Class<S>, binder: (S) -> IBinder): S {
+    val app = RuntimeEnvironment.getApplication()
+    val instance = Robolectric.buildService(service).create().get()
+    val component = ComponentName(MAPS_PACKAGE, service.name)
+    shadowOf(app.packageManager).addResolveInfoForIntent(Intent(action), ResolveInfo().apply {
+        serviceInfo = ServiceInfo().apply {
+            packageName = MAPS_PACKAGE
+            name = service.name
+            applicationInfo = ApplicationInfo().apply { packageName = MAPS_PACKAGE }
+        }
+    })
+    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(Intent(action).setComponent(component), component, binder(instance))
+    return instance
+}

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
 
 /** Radios on the local network, found by network service discovery. */
 class NsdRepository(
@@ -19,7 +20,8 @@ class NsdRepository(
 ) {
     /** The resolved radio services, while collected. */
     val resolvedList: Flow<List<NsdServiceInfo>>
-        get() = nsdManagerLazy.get()?.let { manager -> discover(manager).flowOn(dispatchers.io) } ?: flowOf(emptyList())
+        get() = nsdManagerLazy.get()?.let { manager -> discover(manager).flowOn(dispatchers.io).onStart { emit(emptyList()) } }
+            ?: flowOf(emptyList())
 
     private fun discover(manager: NsdManager) = callbackFlow {
         val found = mutableMapOf<String, NsdServiceInfo>()
@@ -48,7 +50,6 @@ class NsdRepository(
 
             override fun onStopDiscoveryFailed(serviceType: String, errorCode: Int) {}
         }
-        trySend(emptyList())
         manager.discoverServices(SERVICE_TYPE, NsdManager.PROTOCOL_DNS_SD, listener)
         awaitClose { runCatching { manager.stopServiceDiscovery(listener) } }
     }

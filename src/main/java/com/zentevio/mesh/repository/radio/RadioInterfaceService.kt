@@ -75,7 +75,8 @@ class RadioInterfaceService(
         radioIf?.handleSendToRadio(bytes) ?: Timber.tag(TAG).w("No radio to send to")
     }
 
-    /** Called by a transport once its radio can take bytes. */
+    /** Called by a transport once its radio can take bytes; waits for connect() to have set it up. */
+    @Synchronized
     fun onConnect() {
         _connectionState.value = ConnectionState.CONNECTED
     }

@@ -1,72 +1,50 @@
 package app.navigation
 
-import I1.d_2
-import I1.e_2
-import I1.i_2
-import N.n_2
-import N.q_2
 import android.content.Context
 import android.os.Bundle
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import java.util.Arrays
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavDestination
+import androidx.navigation.NavHostController
+import androidx.navigation.Navigator
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
 
 object NavControllerFactory {
-    fun rememberNavController(
-        vararg navigators: androidx.navigation.l_2<*>,
-        composer: n_2,
-        changed: Int,
-    ): H1.j_2 {
-        if (q_2.H()) {
-            q_2.Q(-312215566, changed, -1, "androidx.navigation.compose.rememberNavController (NavHostController.kt:57)")
+    /** A NavHostController for Compose destinations that survives recreation; extra navigators are added. */
+    @Composable
+    fun rememberNavController(vararg navigators: Navigator<out NavDestination>): NavHostController {
+        val context = LocalContext.current
+        val navController = rememberSaveable(inputs = navigators, saver = rememberSavableNavController(context)) {
+            createNavController(context)
         }
-        val context = composer.G(AndroidCompositionLocals_androidKt.g()) as Context
-        val inputs = Arrays.copyOf(navigators, navigators.size)
-        val saver = rememberSavableNavController(context)
-
-        // The factory is remembered and only rebuilt when the context changes
-        val contextChanged = composer.m(context)
-        var factory = composer.g()
-        if (contextChanged || factory === n_2.a.a()) {
-            factory = { createNavController(context) }
-            composer.J(factory)
-        }
-
-        @Suppress("UNCHECKED_CAST")
-        val navController = X.b_2.c(inputs, saver, null, factory as () -> H1.j_2, composer, 0, 4) as H1.j_2
         for (navigator in navigators) {
-            navController.I().b(navigator)
-        }
-        if (q_2.H()) {
-            q_2.P()
+            navController.navigatorProvider.addNavigator(navigator)
         }
         return navController
     }
 
-    private fun configureNavController(context: Context): H1.j_2 {
-        val navController = H1.j_2(context)
-        navController.I().b(d_2(navController.I()))
-        navController.I().b(e_2())
-        navController.I().b(i_2())
+    private fun configureNavController(context: Context): NavHostController {
+        // The controller keeps its own graph navigator; compose destinations and dialogs are added.
+        val navController = NavHostController(context)
+        navController.navigatorProvider.addNavigator(ComposeNavigator())
+        navController.navigatorProvider.addNavigator(DialogNavigator())
 
         return navController
     }
 
-    fun createNavController(context: Context): H1.j_2 = configureNavController(context)
+    fun createNavController(context: Context): NavHostController = configureNavController(context)
 
-    // Saver that stores the controller state in a bundle and restores it into a new controller
-    private fun rememberSavableNavController(context: Context) = X.k_2.a(
-        SavedStateSaver,
-        { savedState: Bundle -> createNavController(context).apply { h0(savedState) } },
+    private fun rememberSavableNavController(context: Context) = Saver<NavHostController, Bundle>(
+        save = { navController -> SavedStateSaver.saveState(navController) },
+        restore = { savedState: Bundle -> createNavController(context).apply { restoreState(savedState) } },
     )
 
-
-    private object SavedStateSaver : (X.l_2, H1.j_2) -> Bundle? {
-        fun saveState(scope: X.l_2, navController: H1.j_2): Bundle? {
-            return navController.j0()
+    private object SavedStateSaver {
+        fun saveState(navController: NavHostController): Bundle? {
+            return navController.saveState()
         }
-
-        override fun invoke(scope: X.l_2, navController: H1.j_2): Bundle? = saveState(scope, navController)
     }
-
-
 }

@@ -4,6 +4,9 @@ import android.app.Application
 import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.zentevio.mesh.AppOnlyProtos
+import com.zentevio.mesh.ChannelProtos
+import com.zentevio.mesh.ClientOnlyProtos
 import com.zentevio.mesh.DataPacket
 import com.zentevio.mesh.MeshProtos
 import com.zentevio.mesh.TelemetryProtos
@@ -23,6 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
@@ -122,6 +126,29 @@ class UIViewModel(
             preferences.edit().putBoolean(PROVIDE_LOCATION_KEY, value).apply()
             meshService.value?.setProvideLocation(value)
         }
+
+    val channelSet: Flow<AppOnlyProtos.ChannelSet> get() = radioConfigRepository.channelSetFlow
+
+    fun setChannel(index: Int, settings: ChannelProtos.ChannelSettings) {
+        meshService.value?.setChannel(index, settings)
+    }
+
+    /** The device profile of my node: its owner names and the radio's config. */
+    suspend fun deviceProfile(): ClientOnlyProtos.DeviceProfile {
+        val owner = myNodeNum?.let { nodes.value[it]?.user }
+        return ClientOnlyProtos.DeviceProfile.newBuilder().apply {
+            owner?.let { setLongName(it.longName).setShortName(it.shortName) }
+            config = radioConfigRepository.localConfigFlow.first()
+            moduleConfig = radioConfigRepository.moduleConfigFlow.first()
+        }.build()
+    }
+
+    /** Makes a device profile the config of my node. */
+    fun applyDeviceProfile(profile: ClientOnlyProtos.DeviceProfile) = viewModelScope.launch {
+        if (profile.hasLongName()) setOwner(profile.longName)
+        if (profile.hasConfig()) radioConfigRepository.replaceLocalConfig(profile.config)
+        if (profile.hasModuleConfig()) radioConfigRepository.replaceModuleConfig(profile.moduleConfig)
+    }
 
     fun getMessagesFrom(contactKey: String): Flow<List<Packet>> = packetRepository.getMessagesFrom(contactKey)
 

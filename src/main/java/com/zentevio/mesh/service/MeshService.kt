@@ -171,8 +171,12 @@ class MeshService : Hilt_MeshService() {
             MeshProtos.FromRadio.PayloadVariantCase.MY_INFO -> _myNodeInfo.value = fromRadio.myInfo
             MeshProtos.FromRadio.PayloadVariantCase.NODE_INFO ->
                 _nodes.update { it + (fromRadio.nodeInfo.num to fromRadio.nodeInfo) }
-            MeshProtos.FromRadio.PayloadVariantCase.CHANNEL ->
+            MeshProtos.FromRadio.PayloadVariantCase.CHANNEL -> {
                 _channels.update { it + (fromRadio.channel.index to fromRadio.channel) }
+                radioConfigRepository.updateChannelSettings(fromRadio.channel.index, fromRadio.channel.settings)
+            }
+            MeshProtos.FromRadio.PayloadVariantCase.CONFIG -> radioConfigRepository.setLocalConfig(fromRadio.config)
+            MeshProtos.FromRadio.PayloadVariantCase.MODULE_CONFIG -> radioConfigRepository.setLocalModuleConfig(fromRadio.moduleConfig)
             MeshProtos.FromRadio.PayloadVariantCase.CONFIG_COMPLETE_ID ->
                 if (fromRadio.configCompleteId == configId) _configComplete.value = true
             MeshProtos.FromRadio.PayloadVariantCase.PACKET -> handleMeshPacket(fromRadio.packet)
@@ -298,6 +302,17 @@ class MeshService : Hilt_MeshService() {
             .build()
         updateNode(myNum) { setUser(owner) }
         val admin = AdminProtos.AdminMessage.newBuilder().setSetOwner(owner).build()
+        sendMeshPacket(DataPacket.nodeNumToId(myNum), PortNum.ADMIN_APP_VALUE, admin.toByteArray(), packetIds.incrementAndGet())
+    }
+
+    /** Gives the radio's channel at this index new settings. */
+    fun setChannel(index: Int, settings: ChannelProtos.ChannelSettings) = serviceScope.launch {
+        val myNum = _myNodeInfo.value?.myNodeNum ?: return@launch
+        val channel = (_channels.value[index] ?: ChannelProtos.Channel.newBuilder().setIndex(index).build()).toBuilder()
+            .setSettings(settings).build()
+        _channels.update { it + (index to channel) }
+        radioConfigRepository.updateChannelSettings(index, settings)
+        val admin = AdminProtos.AdminMessage.newBuilder().setSetChannel(channel).build()
         sendMeshPacket(DataPacket.nodeNumToId(myNum), PortNum.ADMIN_APP_VALUE, admin.toByteArray(), packetIds.incrementAndGet())
     }
 

@@ -2,8 +2,8 @@ package com.zentevio.mesh.ui;
 
 import com.zentevio.mesh.R;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Settings screens, each pairing a string resource id for its title with a lowercase route name.

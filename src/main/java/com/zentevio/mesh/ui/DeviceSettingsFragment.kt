@@ -4,10 +4,63 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.Divider
+import androidx.compose.material.ListItem
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import app.navigation.NavControllerFactory
+import com.zentevio.mesh.ui.components.PreferenceCategory
+import com.zentevio.mesh.ui.components.config.DisplayConfigItemList
+import com.zentevio.mesh.ui.components.config.LoRaConfigItemList
+import com.zentevio.mesh.ui.components.config.NetworkConfigItemList
+import com.zentevio.mesh.ui.components.config.PositionConfigItemList
+import com.zentevio.mesh.ui.components.config.PowerConfigItemList
+import com.zentevio.mesh.ui.theme.Shapes
 
-/** The radio's configuration. */
+/** The radio's configuration: the config screens, and each screen's list. */
 class DeviceSettingsFragment : Hilt_DeviceSettingsFragment("Device Settings") {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        FrameLayout(requireContext())
+        ComposeView(requireContext()).apply {
+            setContent { MaterialTheme(shapes = Shapes) { DeviceSettings() } }
+        }
+}
+
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+private fun DeviceSettings() {
+    val navController = NavControllerFactory.rememberNavController()
+    NavHost(navController, startDestination = "config") {
+        composable("config") {
+            LazyColumn {
+                items(ConfigDest.getEntries()) { dest ->
+                    ListItem(Modifier.clickable { navController.navigate(dest.route) }) { Text(stringResource(dest.title)) }
+                    Divider()
+                }
+            }
+        }
+        ConfigDest.getEntries().forEach { dest ->
+            composable(dest.route) { ConfigItemList(dest) }
+        }
+    }
+}
+
+/** The list of a config screen; a screen with no list shows its title. */
+@Composable
+private fun ConfigItemList(dest: ConfigDest) = when (dest) {
+    ConfigDest.POSITION -> PositionConfigItemList()
+    ConfigDest.POWER -> PowerConfigItemList()
+    ConfigDest.NETWORK -> NetworkConfigItemList()
+    ConfigDest.DISPLAY -> DisplayConfigItemList()
+    ConfigDest.LORA -> LoRaConfigItemList()
+    ConfigDest.DEVICE, ConfigDest.BLUETOOTH -> PreferenceCategory(stringResource(dest.title))
 }

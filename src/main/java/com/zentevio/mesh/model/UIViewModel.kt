@@ -145,7 +145,9 @@ class UIViewModel(
 
     /** Makes a device profile the config of my node. */
     fun applyDeviceProfile(profile: ClientOnlyProtos.DeviceProfile) = viewModelScope.launch {
-        if (profile.hasLongName()) setOwner(profile.longName)
+        if (profile.hasLongName()) {
+            if (profile.hasShortName()) meshService.value?.setOwner(profile.longName, profile.shortName) else setOwner(profile.longName)
+        }
         if (profile.hasConfig()) radioConfigRepository.replaceLocalConfig(profile.config)
         if (profile.hasModuleConfig()) radioConfigRepository.replaceModuleConfig(profile.moduleConfig)
     }

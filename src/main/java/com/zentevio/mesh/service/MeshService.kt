@@ -294,11 +294,11 @@ class MeshService : Hilt_MeshService() {
         }.toByteArray())
     }
 
-    /** Gives my node a new owner name; the short name is its initials. */
-    fun setOwner(longName: String) {
+    /** Gives my node a new owner name; the short name is the long name's initials unless given. */
+    fun setOwner(longName: String, shortName: String = longName.split(' ').filter { it.isNotEmpty() }.joinToString("") { it.take(1) }.take(4)) {
         val myNum = _myNodeInfo.value?.myNodeNum ?: return
         val owner = MeshProtos.User.newBuilder().setId(DataPacket.nodeNumToId(myNum)).setLongName(longName)
-            .setShortName(longName.split(' ').filter { it.isNotEmpty() }.joinToString("") { it.take(1) }.take(4))
+            .setShortName(shortName)
             .build()
         updateNode(myNum) { setUser(owner) }
         val admin = AdminProtos.AdminMessage.newBuilder().setSetOwner(owner).build()

@@ -62,7 +62,7 @@ class RunningApp(val radio: RadioStandIn, connect: Boolean = true) {
 
     /**
      * Runs the main looper a frame's time on, so that animations move. Compose's global snapshot watcher
-     * starts once per JVM on the first test's looper, so state writes are sent on here as it would.
+     * starts once per JVM on the first test's frame dispatcher, so state writes are sent on here as it would.
      */
     fun idle() {
         Snapshot.sendApplyNotifications()

@@ -20,6 +20,9 @@ import com.zentevio.mesh.model.UIViewModel
 import com.zentevio.mesh.repository.location.LocationRepository
 import com.zentevio.mesh.repository.radio.RadioInterfaceService
 import com.zentevio.mesh.repository.usb.UsbRepository
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /** The owner name, provide-location, and the choice of radio (a listed one or a manual address). */
@@ -59,6 +62,7 @@ class SettingsFragment : Hilt_SettingsFragment("Settings") {
             scanModel.startCompanionScan { companionChooser.launch(IntentSenderRequest.Builder(it).build()) }
         }
         scanModel.refresh()
+        showDevices(binding, scanModel.devices.value.values.toList())
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { scanModel.devices.collect { showDevices(binding, it.values.toList()) } }
@@ -71,8 +75,11 @@ class SettingsFragment : Hilt_SettingsFragment("Settings") {
                         } else {
                             getString(R.string.not_connected)
                         }
-                        if (connected) binding.usernameEditText.setText(model.ownerName)
                     }
+                }
+                launch {
+                    model.nodes.map { model.ownerName }.distinctUntilChanged().filterNotNull()
+                        .collect { binding.usernameEditText.setText(it) }
                 }
             }
         }

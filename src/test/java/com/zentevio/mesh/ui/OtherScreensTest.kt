@@ -89,8 +89,14 @@ class OtherScreensTest {
         app.view<EditText>(R.id.editManualAddress).setText("t127.0.0.1:${radio.port}")
         app.view<RadioButton>(R.id.radioButtonManual).performClick()
         app.await("the radio's config") { app.service.configComplete.value.takeIf { it } }
-
         val name = app.view<EditText>(R.id.usernameEditText)
+        app.await("the owner's name") { name.text.toString().takeIf { it == "Base" } }
+        assertTrue(app.view<RadioButton>(R.id.radioButtonManual).isChecked)
+        app.activity.selectScreen(1)
+        app.activity.selectScreen(3)
+        app.idle()
+        assertTrue(app.view<RadioButton>(R.id.radioButtonManual).isChecked)
+
         name.setText("Camp Alpha")
         name.onEditorAction(EditorInfo.IME_ACTION_DONE)
         val admin = app.await("the owner at the radio") {

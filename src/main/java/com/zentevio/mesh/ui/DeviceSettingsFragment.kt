@@ -21,13 +21,19 @@ import androidx.navigation.compose.composable
 import app.navigation.NavControllerFactory
 import com.zentevio.mesh.ui.components.PreferenceCategory
 import com.zentevio.mesh.ui.components.config.DisplayConfigItemList
+import com.zentevio.mesh.ui.components.config.ExternalNotificationConfigItemList
 import com.zentevio.mesh.ui.components.config.LoRaConfigItemList
 import com.zentevio.mesh.ui.components.config.NetworkConfigItemList
 import com.zentevio.mesh.ui.components.config.PositionConfigItemList
 import com.zentevio.mesh.ui.components.config.PowerConfigItemList
+import com.zentevio.mesh.ui.components.config.RangeTestConfigItemList
+import com.zentevio.mesh.ui.components.config.RemoteHardwareConfigItemList
+import com.zentevio.mesh.ui.components.config.SerialConfigItemList
+import com.zentevio.mesh.ui.components.config.StoreForwardConfigItemList
+import com.zentevio.mesh.ui.components.config.TelemetryConfigItemList
 import com.zentevio.mesh.ui.theme.Shapes
 
-/** The radio's configuration: the config screens, and each screen's list. */
+/** The radio's configuration: the config and module screens, and each screen's list. */
 class DeviceSettingsFragment : Hilt_DeviceSettingsFragment("Device Settings") {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
@@ -42,14 +48,17 @@ private fun DeviceSettings() {
     NavHost(navController, startDestination = "config") {
         composable("config") {
             LazyColumn {
-                items(ConfigDest.getEntries()) { dest ->
-                    ListItem(Modifier.clickable { navController.navigate(dest.route) }) { Text(stringResource(dest.title)) }
+                items(ConfigDest.getEntries().map { it.title to it.route } + ModuleDest.entries.map { it.title to it.route }) { (title, route) ->
+                    ListItem(Modifier.clickable { navController.navigate(route) }) { Text(stringResource(title)) }
                     Divider()
                 }
             }
         }
         ConfigDest.getEntries().forEach { dest ->
             composable(dest.route) { ConfigItemList(dest) }
+        }
+        ModuleDest.entries.forEach { dest ->
+            composable(dest.route) { ModuleItemList(dest) }
         }
     }
 }
@@ -63,4 +72,14 @@ private fun ConfigItemList(dest: ConfigDest) = when (dest) {
     ConfigDest.DISPLAY -> DisplayConfigItemList()
     ConfigDest.LORA -> LoRaConfigItemList()
     ConfigDest.DEVICE, ConfigDest.BLUETOOTH -> PreferenceCategory(stringResource(dest.title))
+}
+
+@Composable
+private fun ModuleItemList(dest: ModuleDest) = when (dest) {
+    ModuleDest.EXTERNAL_NOTIFICATION -> ExternalNotificationConfigItemList()
+    ModuleDest.RANGE_TEST -> RangeTestConfigItemList()
+    ModuleDest.REMOTE_HARDWARE -> RemoteHardwareConfigItemList()
+    ModuleDest.SERIAL -> SerialConfigItemList()
+    ModuleDest.STORE_FORWARD -> StoreForwardConfigItemList()
+    ModuleDest.TELEMETRY -> TelemetryConfigItemList()
 }

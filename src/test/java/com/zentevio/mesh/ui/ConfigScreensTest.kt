@@ -33,9 +33,15 @@ class ConfigScreensTest {
         val app = RunningApp(radio, connect = false)
         app.activity.selectScreen(4)
         val titles = app.await("the destinations") { app.screen().map { it.text }.filter { it.isNotEmpty() }.takeIf { it.isNotEmpty() } }
-        assertEquals(listOf("Device", "Position", "Power", "Network", "Display", "LoRa", "Bluetooth"), titles)
+        assertEquals(listOf("Device", "Position", "Power", "Network", "Display", "LoRa", "Bluetooth",
+            "External notification config", "Range test config", "Remote hardware config", "Serial config",
+            "Store and forward config", "Telemetry config"), titles)
         app.screen().click("LoRa")
         app.await("the LoRa list", { app.screen().map { it.text } }) { app.screen().firstOrNull { it.text == "LoRa config" } }
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.await("the destinations again") { app.screen().firstOrNull { it.text == "Serial config" } }
+        app.screen().click("Serial config")
+        app.await("the serial list", { app.screen().map { it.text } }) { app.screen().singleOrNull { it.text == "Serial config" } }
     }
 
     @Test

@@ -62,7 +62,6 @@ class SettingsFragment : Hilt_SettingsFragment("Settings") {
             scanModel.startCompanionScan { companionChooser.launch(IntentSenderRequest.Builder(it).build()) }
         }
         scanModel.refresh()
-        showDevices(binding, scanModel.devices.value.values.toList())
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { scanModel.devices.collect { showDevices(binding, it.values.toList()) } }

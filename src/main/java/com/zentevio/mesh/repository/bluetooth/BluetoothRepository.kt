@@ -4,13 +4,9 @@ import android.annotation.SuppressLint
 import android.app.Application
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
-import android.content.IntentFilter
-import android.os.Handler
-import android.os.Looper
-import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
 import com.zentevio.mesh.CoroutineDispatchers
+import com.zentevio.mesh.repository.registerWhileStarted
 import dagger.Lazy
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -30,22 +26,7 @@ class BluetoothRepository(
     val state: StateFlow<State> = _state
 
     init {
-        // The receiver needs this repository, so it is registered once construction is over.
-        Handler(Looper.getMainLooper()).post {
-            processLifecycle.addObserver(object : DefaultLifecycleObserver {
-                override fun onStart(owner: LifecycleOwner) {
-                    application.registerReceiver(bluetoothBroadcastReceiverLazy.get(), IntentFilter().apply {
-                        addAction(BluetoothAdapter.ACTION_STATE_CHANGED)
-                        addAction(BluetoothDevice.ACTION_BOND_STATE_CHANGED)
-                    })
-                    refreshState()
-                }
-
-                override fun onStop(owner: LifecycleOwner) {
-                    application.unregisterReceiver(bluetoothBroadcastReceiverLazy.get())
-                }
-            })
-        }
+        application.registerWhileStarted(processLifecycle, bluetoothBroadcastReceiverLazy, BluetoothAdapter.ACTION_STATE_CHANGED, BluetoothDevice.ACTION_BOND_STATE_CHANGED) { refreshState() }
     }
 
     fun refreshState() {

@@ -1,17 +1,13 @@
 package com.zentevio.mesh.repository.usb
 
 import android.app.Application
-import android.content.IntentFilter
 import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbManager
-import android.os.Handler
-import android.os.Looper
-import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
 import com.hoho.android.usbserial.driver.UsbSerialDriver
 import com.hoho.android.usbserial.driver.UsbSerialProber
 import com.zentevio.mesh.CoroutineDispatchers
+import com.zentevio.mesh.repository.registerWhileStarted
 import dagger.Lazy
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -37,22 +33,7 @@ class UsbRepository(
     val serialDevices: StateFlow<Map<String, UsbSerialDriver>> = _serialDevices
 
     init {
-        // The receiver needs this repository, so it is registered once construction is over.
-        Handler(Looper.getMainLooper()).post {
-            processLifecycle.addObserver(object : DefaultLifecycleObserver {
-                override fun onStart(owner: LifecycleOwner) {
-                    application.registerReceiver(usbBroadcastReceiverLazy.get(), IntentFilter().apply {
-                        addAction(UsbManager.ACTION_USB_DEVICE_ATTACHED)
-                        addAction(UsbManager.ACTION_USB_DEVICE_DETACHED)
-                    })
-                    refreshState()
-                }
-
-                override fun onStop(owner: LifecycleOwner) {
-                    application.unregisterReceiver(usbBroadcastReceiverLazy.get())
-                }
-            })
-        }
+        application.registerWhileStarted(processLifecycle, usbBroadcastReceiverLazy, UsbManager.ACTION_USB_DEVICE_ATTACHED, UsbManager.ACTION_USB_DEVICE_DETACHED) { refreshState() }
     }
 
     fun refreshState() {

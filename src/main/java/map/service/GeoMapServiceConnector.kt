@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.ServiceConnection
+import android.content.pm.PackageManager
 import android.os.IBinder
 import com.zentevio.mesh.DataPacket
 import com.zentevio.mesh.android.BuildUtils
@@ -26,14 +27,17 @@ class GeoMapServiceConnector(
         // The service is looked up by action. bindService rejects implicit intents on modern
         // Android, so the resolved component is set on a copy below.
         val intent = Intent("com.zov.maps.ipc.kvant.MapKvantIpcService")
-        val resolveInfoList = ctx.packageManager.queryIntentServices(intent, 0)
+        // Only apps signed with this app's certificate count, so map data goes to no other app.
+        val resolveInfoList = ctx.packageManager.queryIntentServices(intent, 0).filter {
+            ctx.packageManager.checkSignatures(ctx.packageName, it.serviceInfo.packageName) == PackageManager.SIGNATURE_MATCH
+        }
 
-        // Returns null when no installed app provides the service, and bindMapService then does
+        // Returns null when no such app provides the service, and bindMapService then does
         // nothing.
         return if (resolveInfoList.isEmpty()) {
             null
         } else {
-            // If several apps match, only the first resolved service is used.
+            // If several such apps match, only the first resolved service is used.
             val resolveInfo = resolveInfoList[0]
             val packageName = resolveInfo.serviceInfo.packageName
             val className = resolveInfo.serviceInfo.name

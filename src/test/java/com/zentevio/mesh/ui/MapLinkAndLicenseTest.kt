@@ -45,6 +45,7 @@ class MapLinkAndLicenseTest {
 
     @Test
     fun mapObjectGoesToTheMapsAppAndShowsAsTextWithItsStyle() {
+        val otherApp = install(MapServiceStandIn.ACTION, MapServiceStandIn::class.java, "org.other.maps", "0d0e0f") { it.binder }
         val maps = install(MapServiceStandIn.ACTION, MapServiceStandIn::class.java) { it.binder }
         Robolectric.setupContentProvider(StylesProviderStandIn::class.java, "com.zentevio.mesh.content.provider")
             .styles["tent-1"] = Triple("Tent", "Camp", "Shelter")
@@ -55,6 +56,7 @@ class MapLinkAndLicenseTest {
         val (_, holder) = app.await("the object at the maps app") { maps.received.firstOrNull { it.first == "sendObject" } }
         assertEquals(IpcHolder(payload, "Ridge"), holder)
         app.await("the unread count at the maps app") { maps.received.firstOrNull { it == ("sendKvantInfo" to KvantInfoIpc(1)) } }
+        assertEquals("an app signed by another certificate gets nothing", emptyList<Any>(), otherApp.received)
 
         app.activity.showScreen(MessagesFragment.newInstance("!11112222"))
         val item = app.await("the map message") { app.items(R.id.messageListView).singleOrNull() }

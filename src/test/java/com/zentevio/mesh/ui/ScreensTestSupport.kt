@@ -4,8 +4,10 @@ import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
 import android.content.pm.ServiceInfo
+import android.content.pm.Signature
 import android.os.Handler
 import android.os.IBinder
 import android.os.Looper
@@ -95,17 +97,29 @@ private fun freshComposeDispatcher() {
 fun <T : View> View.child(id: Int): T = findViewById(id)!!
 
 private const val MAPS_PACKAGE = "com.pellatec.maps"
+private const val APP_CERTIFICATE = "0a0b0c"
 
-/** Installs a stand-in service into the host as the maps app's package would provide it. */
-fun <S : Service> install(action: String, service: Class<S>, binder: (S) -> IBinder): S {
+/**
+ * Installs a stand-in service into the host as the maps app's package would provide it: signed with this
+ * app's certificate, unless another package and certificate are given.
+ */
+fun <S : Service> install(action: String, service: Class<S>, packageName: String = MAPS_PACKAGE,
+                          certificate: String = APP_CERTIFICATE, binder: (S) -> IBinder): S {
     val app = RuntimeEnvironment.getApplication()
+    val packages = shadowOf(app.packageManager)
+    packages.getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(Signature(APP_CERTIFICATE))
+    packages.installPackage(PackageInfo().apply {
+        this.packageName = packageName
+        signatures = arrayOf(Signature(certificate))
+        applicationInfo = ApplicationInfo().apply { this.packageName = packageName }
+    })
     val instance = Robolectric.buildService(service).create().get()
-    val component = ComponentName(MAPS_PACKAGE, service.name)
-    shadowOf(app.packageManager).addResolveInfoForIntent(Intent(action), ResolveInfo().apply {
+    val component = ComponentName(packageName, service.name)
+    packages.addResolveInfoForIntent(Intent(action), ResolveInfo().apply {
         serviceInfo = ServiceInfo().apply {
-            packageName = MAPS_PACKAGE
+            this.packageName = packageName
             name = service.name
-            applicationInfo = ApplicationInfo().apply { packageName = MAPS_PACKAGE }
+            applicationInfo = ApplicationInfo().apply { this.packageName = packageName }
         }
     })
     shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(Intent(action).setComponent(component), component, binder(instance))

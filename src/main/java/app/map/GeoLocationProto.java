@@ -205,6 +205,10 @@ public abstract class GeoLocationProto {
             return this.geo;
         }
 
+        public float getGeo(int index) {
+            return this.geo.getFloat(index);
+        }
+
         public ByteString getId() {
             return this.id;
         }
@@ -539,6 +543,89 @@ public abstract class GeoLocationProto {
                     return objectProperties == null ? ObjectPropertiesProto.ObjectProperties.getDefaultInstance() : objectProperties;
                 }
                 return (ObjectPropertiesProto.ObjectProperties) singleFieldBuilder.getMessage();
+            }
+
+            // The getters, setters and clearers below are the ones the field accessor table looks up by name.
+            public ByteString getId() {
+                return this.id;
+            }
+
+            public GeoLocationBuilder clearId() {
+                this.id = ByteString.EMPTY;
+                this.bitField &= ~1;
+                onChanged();
+                return this;
+            }
+
+            public ByteString getIdStyle() {
+                return this.idStyle;
+            }
+
+            public GeoLocationBuilder clearIdStyle() {
+                this.idStyle = ByteString.EMPTY;
+                this.bitField &= ~2;
+                onChanged();
+                return this;
+            }
+
+            public List<Float> getGeoList() {
+                return java.util.Collections.unmodifiableList(this.geo);
+            }
+
+            public int getGeoCount() {
+                return this.geo.size();
+            }
+
+            public float getGeo(int index) {
+                return this.geo.getFloat(index);
+            }
+
+            public GeoLocationBuilder setGeo(int index, float value) {
+                ensureGeoIsMutable();
+                this.geo.setFloat(index, value);
+                onChanged();
+                return this;
+            }
+
+            public GeoLocationBuilder addGeo(float value) {
+                ensureGeoIsMutable();
+                this.geo.addFloat(value);
+                onChanged();
+                return this;
+            }
+
+            public GeoLocationBuilder clearGeo() {
+                this.geo = GeneratedMessage.emptyFloatList();
+                this.bitField &= ~4;
+                onChanged();
+                return this;
+            }
+
+            public boolean hasProperties() {
+                return (this.bitField & 8) != 0;
+            }
+
+            public GeoLocationBuilder setProperties(ObjectPropertiesProto.ObjectProperties value) {
+                if (this.propertiesBuilder == null) {
+                    value.getClass();
+                    this.propertiesValue = value;
+                } else {
+                    this.propertiesBuilder.setMessage(value);
+                }
+                this.bitField |= 8;
+                onChanged();
+                return this;
+            }
+
+            public GeoLocationBuilder clearProperties() {
+                this.bitField &= ~8;
+                this.propertiesValue = null;
+                if (this.propertiesBuilder != null) {
+                    this.propertiesBuilder.dispose();
+                    this.propertiesBuilder = null;
+                }
+                onChanged();
+                return this;
             }
 
             @Override

@@ -112,6 +112,10 @@ public abstract class MapCenterProto {
             return this.geo.size();
         }
 
+        public float getGeo(int index) {
+            return this.geo.getFloat(index);
+        }
+
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
@@ -374,6 +378,40 @@ public abstract class MapCenterProto {
                     this.geo.makeImmutable();
                     MapCenter.setGeo(result, this.geo);
                 }
+            }
+
+            // The getters, setters and clearers below are the ones the field accessor table looks up by name.
+            public List<Float> getGeoList() {
+                return java.util.Collections.unmodifiableList(this.geo);
+            }
+
+            public int getGeoCount() {
+                return this.geo.size();
+            }
+
+            public float getGeo(int index) {
+                return this.geo.getFloat(index);
+            }
+
+            public MapCenterBuilder setGeo(int index, float value) {
+                ensureGeoIsMutable();
+                this.geo.setFloat(index, value);
+                onChanged();
+                return this;
+            }
+
+            public MapCenterBuilder addGeo(float value) {
+                ensureGeoIsMutable();
+                this.geo.addFloat(value);
+                onChanged();
+                return this;
+            }
+
+            public MapCenterBuilder clearGeo() {
+                this.geo = GeneratedMessage.emptyFloatList();
+                this.bitField &= ~1;
+                onChanged();
+                return this;
             }
 
             @Override

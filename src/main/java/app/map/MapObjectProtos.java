@@ -142,6 +142,10 @@ public abstract class MapObjectProtos {
             return this.geo.size();
         }
 
+        public float getGeo(int index) {
+            return this.geo.getFloat(index);
+        }
+
         public int getTypeValue() {
             return this.typeValue;
         }
@@ -531,6 +535,109 @@ public abstract class MapObjectProtos {
                     this.properties = null;
                 }
                 return this.propertiesBuilder_;
+            }
+
+            // The getters, setters and clearers below are the ones the field accessor table looks up by name.
+            public ByteString getId() {
+                return this.id;
+            }
+
+            public MapObjectBuilder clearId() {
+                this.id = ByteString.EMPTY;
+                this.bitField0 &= ~0x1;
+                onChanged();
+                return this;
+            }
+
+            public ByteString getIdStyle() {
+                return this.idStyle;
+            }
+
+            public MapObjectBuilder clearIdStyle() {
+                this.idStyle = ByteString.EMPTY;
+                this.bitField0 &= ~0x2;
+                onChanged();
+                return this;
+            }
+
+            public List<Float> getGeoList() {
+                return java.util.Collections.unmodifiableList(this.geo);
+            }
+
+            public int getGeoCount() {
+                return this.geo.size();
+            }
+
+            public float getGeo(int index) {
+                return this.geo.getFloat(index);
+            }
+
+            public MapObjectBuilder setGeo(int index, float value) {
+                ensureGeoIsMutable();
+                this.geo.setFloat(index, value);
+                onChanged();
+                return this;
+            }
+
+            public MapObjectBuilder addGeo(float value) {
+                ensureGeoIsMutable();
+                this.geo.addFloat(value);
+                onChanged();
+                return this;
+            }
+
+            public MapObjectBuilder clearGeo() {
+                this.geo = GeneratedMessage.emptyFloatList();
+                this.bitField0 &= ~0x4;
+                onChanged();
+                return this;
+            }
+
+            public int getTypeValue() {
+                return this.type;
+            }
+
+            public ObjectTypeProto.ObjectType getType() {
+                ObjectTypeProto.ObjectType result = ObjectTypeProto.ObjectType.forNumber(this.type);
+                return result == null ? ObjectTypeProto.ObjectType.UNRECOGNIZED : result;
+            }
+
+            public MapObjectBuilder setType(ObjectTypeProto.ObjectType value) {
+                return setTypeValue(value.getNumber());
+            }
+
+            public MapObjectBuilder clearType() {
+                this.type = 0;
+                this.bitField0 &= ~0x8;
+                onChanged();
+                return this;
+            }
+
+            public boolean hasProperties() {
+                return (this.bitField0 & 0x10) != 0;
+            }
+
+            public MapObjectBuilder setProperties(ObjectPropertiesProto.ObjectProperties value) {
+                if (this.propertiesBuilder_ == null) {
+                    value.getClass();
+                    this.properties = value;
+                } else {
+                    this.propertiesBuilder_.setMessage(value);
+                }
+                this.bitField0 |= 0x10;
+                onChanged();
+                return this;
+            }
+
+            public MapObjectBuilder clearProperties() {
+                this.bitField0 &= ~0x10;
+                this.properties = null;
+                if (this.propertiesBuilder_ != null) {
+                    this.propertiesBuilder_.dispose();
+                    this.propertiesBuilder_ = null;
+                }
+                onChanged();
+                return this;
             }
 
             private void ensureGeoCapacity(int capacity) {

@@ -124,6 +124,26 @@ public abstract class ObjectPropertiesProto {
             return s;
         }
 
+        public ByteString getLabelBytes() {
+            return bytesOf(this.label_);
+        }
+
+        public ByteString getDescriptionBytes() {
+            return bytesOf(this.description_);
+        }
+
+        public ByteString getTextBytes() {
+            return bytesOf(this.text_);
+        }
+
+        private static ByteString bytesOf(Object ref) {
+            return ref instanceof String ? ByteString.copyFromUtf8((String) ref) : (ByteString) ref;
+        }
+
+        private static String stringOf(Object ref) {
+            return ref instanceof String ? (String) ref : ((ByteString) ref).toStringUtf8();
+        }
+
         @Override
         public final boolean isInitialized() {
             byte isInitialized = this.memoizedIsInitialized;
@@ -453,6 +473,148 @@ public abstract class ObjectPropertiesProto {
             public ObjectPropertiesBuilder setDirection(float value) {
                 this.direction_ = value;
                 this.bitField0_ |= 16;
+                onChanged();
+                return this;
+            }
+
+            // The getters, setters and clearers below are the ones the field accessor table looks up by name.
+            public long getCreateTime() {
+                return this.createTime_;
+            }
+
+            public ObjectPropertiesBuilder clearCreateTime() {
+                this.bitField0_ &= ~1;
+                this.createTime_ = 0;
+                onChanged();
+                return this;
+            }
+
+            public long getEditTime() {
+                return this.editTime_;
+            }
+
+            public ObjectPropertiesBuilder clearEditTime() {
+                this.bitField0_ &= ~2;
+                this.editTime_ = 0;
+                onChanged();
+                return this;
+            }
+
+            public float getDirection() {
+                return this.direction_;
+            }
+
+            public ObjectPropertiesBuilder clearDirection() {
+                this.bitField0_ &= ~16;
+                this.direction_ = 0.0f;
+                onChanged();
+                return this;
+            }
+
+            public String getLabel() {
+                return stringOf(this.label_);
+            }
+
+            public ByteString getLabelBytes() {
+                return bytesOf(this.label_);
+            }
+
+            public ObjectPropertiesBuilder setLabel(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.label_ = value;
+                this.bitField0_ |= 4;
+                onChanged();
+                return this;
+            }
+
+            public ObjectPropertiesBuilder setLabelBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                this.label_ = value;
+                this.bitField0_ |= 4;
+                onChanged();
+                return this;
+            }
+
+            public ObjectPropertiesBuilder clearLabel() {
+                this.label_ = "";
+                this.bitField0_ &= ~4;
+                onChanged();
+                return this;
+            }
+
+            public String getDescription() {
+                return stringOf(this.description_);
+            }
+
+            public ByteString getDescriptionBytes() {
+                return bytesOf(this.description_);
+            }
+
+            public ObjectPropertiesBuilder setDescription(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.description_ = value;
+                this.bitField0_ |= 8;
+                onChanged();
+                return this;
+            }
+
+            public ObjectPropertiesBuilder setDescriptionBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                this.description_ = value;
+                this.bitField0_ |= 8;
+                onChanged();
+                return this;
+            }
+
+            public ObjectPropertiesBuilder clearDescription() {
+                this.description_ = "";
+                this.bitField0_ &= ~8;
+                onChanged();
+                return this;
+            }
+
+            public String getText() {
+                return stringOf(this.text_);
+            }
+
+            public ByteString getTextBytes() {
+                return bytesOf(this.text_);
+            }
+
+            public ObjectPropertiesBuilder setText(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.text_ = value;
+                this.bitField0_ |= 32;
+                onChanged();
+                return this;
+            }
+
+            public ObjectPropertiesBuilder setTextBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                this.text_ = value;
+                this.bitField0_ |= 32;
+                onChanged();
+                return this;
+            }
+
+            public ObjectPropertiesBuilder clearText() {
+                this.text_ = "";
+                this.bitField0_ &= ~32;
                 onChanged();
                 return this;
             }

@@ -83,6 +83,14 @@ public abstract class ObjectTypeProto {
             return getDescriptor();
         }
 
+        /** The value of a descriptor, as the field accessor table looks it up by name. */
+        public static ObjectType valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
+                throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
+            }
+            return desc.getIndex() == -1 ? UNRECOGNIZED : VALUES[desc.getIndex()];
+        }
+
         public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
             return ObjectTypeProto.getFileDescriptor().getEnumTypes().get(0);
         }

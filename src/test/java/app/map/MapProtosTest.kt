@@ -29,10 +29,12 @@ class MapProtosTest {
         assertEquals(listOf(55.75f, 37.62f), mapObject.geoList)
         assertEquals(ObjectTypeProto.ObjectType.POINT, mapObject.type)
         assertEquals(bytes.toList(), mapObject.toByteArray().toList())
+        assertEquals("type: POINT", mapObject.toString().lines()[4])
 
         val center = MapCenterProto.MapCenter.parseFrom(
             encode(MapCenterProto.getFileDescriptor().findMessageTypeByName("MapCenter")) { addGeo(1.5f, -2.5f) })
         assertEquals(listOf(1.5f, -2.5f), center.geoList)
+        assertEquals("geo: 1.5\ngeo: -2.5\n", center.toString())
 
         val locationType = GeoLocationProto.getFileDescriptor().findMessageTypeByName("GeoLocation")
         val location = GeoLocationProto.GeoLocation.parseFrom(encode(locationType) {
@@ -43,5 +45,6 @@ class MapProtosTest {
         })
         assertEquals(2, location.geoCount)
         assertEquals("HQ", location.properties.label)
+        assertEquals("properties {\n  label: \"HQ\"\n}", location.toString().substringAfter("geo: 20.0\n").trim())
     }
 }

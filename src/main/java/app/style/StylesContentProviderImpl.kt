@@ -22,9 +22,9 @@ class StylesContentProviderImpl(
             Timber.tag("StylesContentProviderImpl").d("getStyleInfo for $providerId, $id")
             // The id becomes the last path segment as given, and query may return null.
             var cursor = context.contentResolver.query(Uri.parse("content://${providerId}/styles/$id"), null, null, null, null)
-            val styleInfo =
+            val styleInfo = try {
                 if (cursor != null && cursor.moveToFirst()) {
-                    // A missing column throws IllegalArgumentException to the caller.
+                    // A missing column throws IllegalArgumentException to the caller, after the close below.
                     val name = cursor.getString(cursor.getColumnIndexOrThrow("name"))
                     val cat = cursor.getString(cursor.getColumnIndexOrThrow("category"))
                     val sub = cursor.getString(cursor.getColumnIndexOrThrow("subCategory"))
@@ -32,7 +32,9 @@ class StylesContentProviderImpl(
                 } else {
                     null
                 }
-            cursor?.close()
+            } finally {
+                cursor?.close()
+            }
             Timber.tag("StylesContentProviderImpl").d("styleInfo $styleInfo")
             styleInfo
         }

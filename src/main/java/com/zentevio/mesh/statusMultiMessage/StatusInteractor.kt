@@ -34,7 +34,7 @@ class StatusInteractor(
             // Fewer stored parts than `all` means some parts are not recorded yet, so no combined
             // status is given.
             if (dbStatusRepository.countPacket(uuidMessage) < all) {
-                return MessageStatus.UNKNOWN
+                return null
             } else if (dbStatusRepository.countPacketsByStatus(uuidMessage, MessageStatus.QUEUED) > 0) {
                 return MessageStatus.QUEUED
             } else if (dbStatusRepository.countPacketsByStatus(uuidMessage, MessageStatus.ENROUTE) > 0) {

@@ -84,13 +84,16 @@ class MultiPartTextTest {
     @Test(timeout = 20_000)
     fun partAcksGiveTheMessageStatus() = runBlocking {
         val sent = texts.getSendTextMessage(text)
-        sent.forEachIndexed { i, part ->
-            statuses.insert(status.getStatusPaket(partPacket(part, 100 + i, MessageStatus.QUEUED))!!)
-        }
+        val partStatuses = sent.mapIndexed { i, part -> status.getStatusPaket(partPacket(part, 100 + i, MessageStatus.QUEUED))!! }
+        assertNull(status.getStatusPaket(DataPacket(to = "!dest", bytes = byteArrayOf(10, 5), dataType = 321, id = 99)))
+        statuses.insert(partStatuses[0])
         val message = DataPacket(to = "!dest", bytes = text.toByteArray(), dataType = 1, id = 100, status = MessageStatus.QUEUED)
         packets.insert(Packet(0, 1, "!dest", 1L, message, PacketInfo(PacketType.MULTI_TEXT_MSG, sent[0].uuid), false))
         suspend fun messageStatus() = io { db.packetDao().getDataPackets().single().status }
 
+        status.updatePacketStatus(100, true, "!relay")
+        assertEquals("a part's own status while the others are not stored", MessageStatus.DELIVERED, messageStatus())
+        partStatuses.drop(1).forEach { statuses.insert(it) }
         status.updatePacketStatus(100, true, "!relay")
         assertEquals(MessageStatus.QUEUED, messageStatus())
         status.updatePacketStatus(101, true, "!relay")

@@ -29,8 +29,8 @@ public final class DataStoreModule_ProvideChannelSetDataStoreFactory implements 
   }
 
   public static DataStore provideChannelSetDataStore(Context appContext) {
-    // The module's result goes through checkNotNullFromProvides before the cast. A null from
+    // The module's result goes through checkNotNullFromProvides. A null from
     // provideChannelSetDataStore is therefore stopped here rather than reaching a repository.
-    return (DataStore) Preconditions.checkNotNullFromProvides(DataStoreModule.INSTANCE.provideChannelSetDataStore(appContext));
+    return Preconditions.checkNotNullFromProvides(DataStoreModule.INSTANCE.provideChannelSetDataStore(appContext));
   }
 }

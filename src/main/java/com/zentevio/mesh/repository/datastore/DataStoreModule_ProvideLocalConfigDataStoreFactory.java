@@ -31,6 +31,6 @@ public final class DataStoreModule_ProvideLocalConfigDataStoreFactory implements
   public static DataStore provideLocalConfigDataStore(Context appContext) {
     // The module's result is null-checked by checkNotNullFromProvides before the cast. A missing
     // local-config store fails here, not later inside a repository.
-    return (DataStore) Preconditions.checkNotNullFromProvides(DataStoreModule.INSTANCE.provideLocalConfigDataStore(appContext));
+    return Preconditions.checkNotNullFromProvides(DataStoreModule.INSTANCE.provideLocalConfigDataStore(appContext));
   }
 }

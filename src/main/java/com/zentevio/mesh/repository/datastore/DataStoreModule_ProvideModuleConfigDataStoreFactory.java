@@ -31,6 +31,6 @@ public final class DataStoreModule_ProvideModuleConfigDataStoreFactory implement
   public static DataStore provideModuleConfigDataStore(Context appContext) {
     // The module's result is null-checked by checkNotNullFromProvides before the cast. A missing
     // module-config store fails here, not later inside a repository.
-    return (DataStore) Preconditions.checkNotNullFromProvides(DataStoreModule.INSTANCE.provideModuleConfigDataStore(appContext));
+    return Preconditions.checkNotNullFromProvides(DataStoreModule.INSTANCE.provideModuleConfigDataStore(appContext));
   }
 }

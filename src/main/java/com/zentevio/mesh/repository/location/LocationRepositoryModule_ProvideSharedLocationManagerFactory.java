@@ -29,8 +29,7 @@ public final class LocationRepositoryModule_ProvideSharedLocationManagerFactory 
   }
 
   public static SharedLocationManager provideSharedLocationManager(Context context) {
-    // The module result passes through d_2.c before the cast. The cast's type must match what that
-    // call returns.
-    return (SharedLocationManager) Preconditions.checkNotNullFromProvides(LocationRepositoryModule.INSTANCE.provideSharedLocationManager(context));
+    // The module result passes through Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(LocationRepositoryModule.INSTANCE.provideSharedLocationManager(context));
   }
 }

@@ -29,8 +29,8 @@ public final class NsdRepositoryModule_Companion_ProvideConnectivityManagerFacto
   }
 
   public static ConnectivityManager provideConnectivityManager(Application application) {
-    // The module result goes through d_2.c and is then cast. The plain NsdManager factory skips
-    // that step.
-    return (ConnectivityManager) Preconditions.checkNotNullFromProvides(NsdRepositoryModule.Companion.provideConnectivityManager(application));
+    // The module result goes through Preconditions.checkNotNullFromProvides. The plain NsdManager
+    // factory skips that step.
+    return Preconditions.checkNotNullFromProvides(NsdRepositoryModule.Companion.provideConnectivityManager(application));
   }
 }

@@ -26,8 +26,8 @@ public final class NsdRepositoryModule_Companion_ProvideNsdManagerFactory implem
   }
 
   public static NsdManager provideNsdManager(Application application) {
-    // The module result is returned as-is, with no d_2.c pass like the ConnectivityManager factory
-    // has.
+    // The module result is returned as-is, with no checkNotNullFromProvides pass like the ConnectivityManager
+    // factory has.
     return NsdRepositoryModule.Companion.provideNsdManager(application);
   }
 }

@@ -28,7 +28,7 @@ public final class NsdRepository_Factory implements Provider {
 
   @Override
   public NsdRepository get() {
-    // Only dispatchersProvider.get() runs here. The two manager providers are wrapped by b_2.b,
+    // Only dispatchersProvider.get() runs here. The two manager providers are wrapped by DoubleCheck.lazy,
     // not read, so neither manager is obtained by this call.
     return newInstance((CoroutineDispatchers) dispatchersProvider.get(), DoubleCheck.lazy(nsdManagerLazyProvider), DoubleCheck.lazy(connectivityManagerProvider));
   }

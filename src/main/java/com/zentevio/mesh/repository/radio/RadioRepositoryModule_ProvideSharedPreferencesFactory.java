@@ -28,7 +28,7 @@ public final class RadioRepositoryModule_ProvideSharedPreferencesFactory impleme
   }
 
   public static SharedPreferences provideSharedPreferences(Application application) {
-    // The module result passes through d_2.c before the cast to SharedPreferences.
-    return (SharedPreferences) Preconditions.checkNotNullFromProvides(RadioRepositoryModule.INSTANCE.provideSharedPreferences(application));
+    // The module result passes through Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(RadioRepositoryModule.INSTANCE.provideSharedPreferences(application));
   }
 }

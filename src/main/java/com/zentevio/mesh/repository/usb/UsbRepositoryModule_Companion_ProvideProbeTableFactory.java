@@ -27,7 +27,7 @@ public final class UsbRepositoryModule_Companion_ProvideProbeTableFactory implem
   }
 
   public static ProbeTable provideProbeTable(ProbeTableProvider provider) {
-    // The result passes through d_2.c and is then cast to ProbeTable.
-    return (ProbeTable) Preconditions.checkNotNullFromProvides(UsbRepositoryModule.Companion.provideProbeTable(provider));
+    // The result passes through Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(UsbRepositoryModule.Companion.provideProbeTable(provider));
   }
 }

@@ -27,7 +27,8 @@ public final class UsbRepositoryModule_Companion_ProvideUsbManagerFactory implem
   }
 
   public static UsbManager provideUsbManager(Application application) {
-    // Returned as-is, with no d_2.c pass unlike the probe table and prober factories.
+    // Returned as-is, with no checkNotNullFromProvides pass, unlike the probe table and prober
+    // factories.
     return UsbRepositoryModule.Companion.provideUsbManager(application);
   }
 }

@@ -28,7 +28,7 @@ public final class UsbRepositoryModule_Companion_ProvideUsbSerialProberFactory i
   }
 
   public static UsbSerialProber provideUsbSerialProber(ProbeTable probeTable) {
-    // The result passes through d_2.c and is then cast to UsbSerialProber.
-    return (UsbSerialProber) Preconditions.checkNotNullFromProvides(UsbRepositoryModule.Companion.provideUsbSerialProber(probeTable));
+    // The result passes through Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(UsbRepositoryModule.Companion.provideUsbSerialProber(probeTable));
   }
 }

@@ -44,7 +44,7 @@ public final class UsbRepository_Factory implements Provider {
 
   @Override
   public UsbRepository get() {
-    // Only the first three providers are read here. The last three go through b_2.b unread, so
+    // Only the first three providers are read here. The last three go through DoubleCheck.lazy unread, so
     // none of those objects is built by this call.
     return newInstance((Application) applicationProvider.get(), (CoroutineDispatchers) dispatchersProvider.get(), (Lifecycle) processLifecycleProvider.get(), DoubleCheck.lazy(usbBroadcastReceiverLazyProvider), DoubleCheck.lazy(usbManagerLazyProvider), DoubleCheck.lazy(usbSerialProberLazyProvider));
   }

@@ -7,6 +7,7 @@ import android.content.ServiceConnection
 import android.content.pm.PackageManager
 import android.os.IBinder
 import com.zentevio.mesh.DataPacket
+import com.zentevio.mesh.Portnums
 import com.zentevio.mesh.android.BuildUtils
 import com.pellatec.maps.ipc.GeoMapService
 import com.pellatec.maps.ipc.IpcHolder
@@ -67,9 +68,9 @@ class GeoMapServiceConnector(
         }
         // Any other type, including 300, is not forwarded.
         when (packet.dataType) {
-            301 -> sendCenter(payload, packageName, service)
-            302 -> sendObject(payload, packageName, service)
-            303 -> sendGeoLocation(payload, packageName, service)
+            Portnums.PortNum.ZOV_MAP_CENTER_VALUE -> sendCenter(payload, packageName, service)
+            Portnums.PortNum.ZOV_MAP_OBJECT_VALUE -> sendObject(payload, packageName, service)
+            Portnums.PortNum.ZOV_GEO_LOCATION_VALUE -> sendGeoLocation(payload, packageName, service)
             else -> Unit
         }
     }

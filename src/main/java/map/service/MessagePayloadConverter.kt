@@ -28,14 +28,14 @@ class MessagePayloadConverter(
         }
 
         var resultBytes = dataBytes
-        if (dataType == 301) {
+        if (dataType == Portnums.PortNum.ZOV_MAP_CENTER_VALUE) {
             val center = CenterCodec.decode(dataBytes)
             val coordsStr =
                 "${CoordinateFormat.format(center.point.lat, 6)}°, ${CoordinateFormat.format(center.point.lon, 6)}°"
             resultBytes = resManager.getString(R.string.ipc_center_msg, coordsStr).encodeToByteArray()
         }
 
-        if (dataType == 302) {
+        if (dataType == Portnums.PortNum.ZOV_MAP_OBJECT_VALUE) {
             val mapObject = ObjectCodec.decode(dataBytes)
             // With no else branch, this when must cover every MapObjectType, so adding an enum
             // value will not compile until it gets a message here.
@@ -66,7 +66,7 @@ class MessagePayloadConverter(
             }
         }
 
-        if (dataType == 303) {
+        if (dataType == Portnums.PortNum.ZOV_GEO_LOCATION_VALUE) {
             val location = GeoLocationCodec.decode(dataBytes)
             val coordsStr =
                 "${CoordinateFormat.format(location.point.lat, 6)}°, ${
@@ -82,7 +82,9 @@ class MessagePayloadConverter(
         val resultType = when (dataType) {
             // Type 300 gets no text rewrite above but is still retagged as text. Every other type
             // passes through unchanged.
-            300, 301, 302, 303 -> Portnums.PortNum.TEXT_MESSAGE_APP_VALUE
+            Portnums.PortNum.ZOV_MAP_TEXT_MSG_VALUE, Portnums.PortNum.ZOV_MAP_CENTER_VALUE,
+            Portnums.PortNum.ZOV_MAP_OBJECT_VALUE, Portnums.PortNum.ZOV_GEO_LOCATION_VALUE ->
+                Portnums.PortNum.TEXT_MESSAGE_APP_VALUE
             else -> dataType
         }
 
@@ -105,7 +107,8 @@ class MessagePayloadConverter(
      */
     fun isMapPacket(dataPacket: DataPacket): Boolean =
         when (dataPacket.dataType) {
-            300, 301, 302, 303 -> true
+            Portnums.PortNum.ZOV_MAP_TEXT_MSG_VALUE, Portnums.PortNum.ZOV_MAP_CENTER_VALUE,
+            Portnums.PortNum.ZOV_MAP_OBJECT_VALUE, Portnums.PortNum.ZOV_GEO_LOCATION_VALUE -> true
             else -> false
         }
 }

@@ -2,6 +2,7 @@ package com.zentevio.mesh.statusMultiMessage
 
 import com.zentevio.mesh.DataPacket
 import com.zentevio.mesh.MessageStatus
+import com.zentevio.mesh.Portnums
 import com.zentevio.mesh.database.PacketRepository
 import com.zentevio.mesh.database.StatusMultiMessageRepository
 import com.zentevio.mesh.database.entity.StatusPacket
@@ -96,7 +97,7 @@ class StatusInteractor(
         // status.
         val unityStatus =  getUnityStatus(statusPacket.uuidMessage, statusPacket.all) ?: status
         val packet = packetRepository.findPacket(
-            listOf(1),
+            listOf(Portnums.PortNum.TEXT_MESSAGE_APP_VALUE),
             listInfoTypes,
             statusPacket.uuidMessage
         ) ?: return
@@ -107,7 +108,7 @@ class StatusInteractor(
     suspend fun updatePacketStatus(packetId: Int, isAck: Boolean, fromId: String) {
         val statusPacket = dbStatusRepository.getPacket(packetId) ?: return
         val packet = packetRepository.findPacket (
-            listOf(1),
+            listOf(Portnums.PortNum.TEXT_MESSAGE_APP_VALUE),
             listInfoTypes,
             statusPacket.uuidMessage
         ) ?: return

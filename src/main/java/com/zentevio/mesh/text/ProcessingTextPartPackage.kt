@@ -3,6 +3,7 @@ package com.zentevio.mesh.text
 import timber.log.Timber
 
 import com.zentevio.mesh.DataPacket
+import com.zentevio.mesh.Portnums
 import com.zentevio.mesh.database.PacketRepository
 import com.zentevio.mesh.database.TextPacketRepository
 import com.zentevio.mesh.database.entity.TextPacket
@@ -98,7 +99,7 @@ class ProcessingTextPartPackage(
     }
 
     private suspend fun existsPacket(uuid: String): Boolean {
-        return packetRepository.countByUuid(uuid, 1) > 0
+        return packetRepository.countByUuid(uuid, Portnums.PortNum.TEXT_MESSAGE_APP_VALUE) > 0
     }
 
     private suspend fun existTextPacket(uuid: String): Boolean {

@@ -1,6 +1,7 @@
 package com.zentevio.mesh.text
 
 import com.zentevio.mesh.DataPacket
+import com.zentevio.mesh.Portnums
 import com.zentevio.mesh.database.PacketRepository
 import com.zentevio.mesh.database.TextPacketRepository
 import com.zentevio.mesh.database.entity.TextPacket
@@ -20,7 +21,7 @@ class TextInteractor(
     private val packetRepository: PacketRepository,
     private val processingPackets: ProcessingTextPartPackage
 ) {
-    private fun isSingleText(packet: DataPacket): Boolean = packet.dataType == 1
+    private fun isSingleText(packet: DataPacket): Boolean = packet.dataType == Portnums.PortNum.TEXT_MESSAGE_APP_VALUE
 
     /**
      * Every part shares one random UUID, and parts are numbered from 1 up to the part count. An
@@ -47,7 +48,7 @@ class TextInteractor(
         }
     }
 
-    fun isMultiText(dataPacket: DataPacket): Boolean = dataPacket.dataType == 321
+    fun isMultiText(dataPacket: DataPacket): Boolean = dataPacket.dataType == Portnums.PortNum.MULTI_TEXT_MSG_VALUE
     private fun isText(it: DataPacket) = isSingleText(it) || isMultiText(it)
     suspend fun isText(it: Int): Boolean =
         packetRepository.getDataPacketById(it)?.let { isText(it) } ?: false

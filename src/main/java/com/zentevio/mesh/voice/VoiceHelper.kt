@@ -1,6 +1,7 @@
 package com.zentevio.mesh.voice
 
 import com.zentevio.mesh.DataPacket
+import com.zentevio.mesh.Portnums
 import features.AppFeaturesProvider
 import timber.log.Timber
 import monitor.BtMonitorMessage
@@ -24,7 +25,7 @@ class VoiceHelper(
     }
 
     fun isVoice(dataPacket: DataPacket): Boolean {
-        return dataPacket.dataType == 320
+        return dataPacket.dataType == Portnums.PortNum.VOICE_MSG_VALUE
     }
 
     fun convertForRemember(
@@ -33,7 +34,7 @@ class VoiceHelper(
             Unit
         },
     ): DataPacket? {
-        // Only dataType 320 packets are handed on, and only while the feature is enabled. A voice
+        // Only voice packets are handed on, and only while the feature is enabled. A voice
         // packet with null bytes is dropped.
         if (isVoice(dataPacket) && appFeaturesProvider.isVoiceEnabled()) {
             if (dataPacket.bytes != null) {

@@ -3,6 +3,7 @@ package com.zentevio.mesh.database.mappers
 import packet.PacketInfo
 import packet.PacketType
 import com.zentevio.mesh.DataPacket
+import com.zentevio.mesh.Portnums
 import com.zentevio.mesh.database.entity.Packet
 import com.zentevio.mesh.database.entity.TextPacket
 
@@ -17,7 +18,7 @@ object MapperPacket {
         // multi-part message uuid, not the DataPacket id.
         return Packet(
             0L,
-            1,
+            Portnums.PortNum.TEXT_MESSAGE_APP_VALUE,
             contactKey,
             textPacket.time,
             data,

@@ -14,7 +14,7 @@ object `ComposableSingletons$EditListPreferenceKt` {
         Icon(Icons.Default.ArrowDropDown, contentDescription = null)
     }
 
-    internal val `lambda$_1990766439`: @Composable () -> Unit = {
+    internal val `lambda$-1990766439`: @Composable () -> Unit = {
         Icon(Icons.Default.Close, contentDescription = null)
     }
 

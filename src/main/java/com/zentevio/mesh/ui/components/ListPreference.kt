@@ -36,7 +36,7 @@ fun <T> EditListPreference(
             label = { Text(title) },
             trailingIcon = {
                 IconButton(onClick = { expanded = !expanded }, enabled = enabled) {
-                    val icon = if (expanded) `ComposableSingletons$EditListPreferenceKt`.`lambda$_1990766439`
+                    val icon = if (expanded) `ComposableSingletons$EditListPreferenceKt`.`lambda$-1990766439`
                     else `ComposableSingletons$EditListPreferenceKt`.`lambda$1694804767`
                     icon()
                 }

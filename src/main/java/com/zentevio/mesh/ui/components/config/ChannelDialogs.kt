@@ -57,7 +57,7 @@ fun EditChannelDialog(
             TextButton(
                 onClick = { onAddClick(channel.toBuilder().setName(name).setPsk(ByteString.copyFrom(key)).build()) },
                 enabled = key != null,
-                content = `ComposableSingletons$EditChannelDialogKt`.`lambda$_962758417`,
+                content = `ComposableSingletons$EditChannelDialogKt`.`lambda$-962758417`,
             )
         },
     )
@@ -80,7 +80,7 @@ fun EditDeviceProfileDialog(
             }
         },
         dismissButton = {
-            TextButton(onClick = onDismissRequest, content = `ComposableSingletons$EditDeviceProfileDialogKt`.`lambda$_960067329`)
+            TextButton(onClick = onDismissRequest, content = `ComposableSingletons$EditDeviceProfileDialogKt`.`lambda$-960067329`)
         },
         confirmButton = {
             TextButton(onClick = { onAddClick(deviceProfile) }, content = `ComposableSingletons$EditDeviceProfileDialogKt`.`lambda$1237866280`)

@@ -10,7 +10,7 @@ import com.zentevio.mesh.R
 import com.zentevio.mesh.ui.components.PreferenceCategory
 
 internal object `ComposableSingletons$DisplayConfigItemListKt` {
-    internal val `lambda$_708421499`: @Composable LazyItemScope.() -> Unit = {
+    internal val `lambda$-708421499`: @Composable LazyItemScope.() -> Unit = {
         PreferenceCategory(text = stringResource(R.string.display_config))
     }
 
@@ -22,7 +22,7 @@ internal object `ComposableSingletons$DisplayConfigItemListKt` {
         Divider()
     }
 
-    internal val `lambda$_824921849`: @Composable LazyItemScope.() -> Unit = {
+    internal val `lambda$-824921849`: @Composable LazyItemScope.() -> Unit = {
         Divider()
     }
 
@@ -30,7 +30,7 @@ internal object `ComposableSingletons$DisplayConfigItemListKt` {
         Divider()
     }
 
-    internal val `lambda$_1647102614`: @Composable LazyItemScope.() -> Unit = {
+    internal val `lambda$-1647102614`: @Composable LazyItemScope.() -> Unit = {
         Divider()
     }
 
@@ -38,7 +38,7 @@ internal object `ComposableSingletons$DisplayConfigItemListKt` {
         Divider()
     }
 
-    internal val `lambda$_1500176922`: @Composable LazyItemScope.() -> Unit = {
+    internal val `lambda$-1500176922`: @Composable LazyItemScope.() -> Unit = {
         Divider()
     }
 
@@ -52,7 +52,7 @@ internal object `ComposableSingletons$EditChannelDialogKt` {
         Text(stringResource(R.string.cancel))
     }
 
-    internal val `lambda$_962758417`: @Composable RowScope.() -> Unit = {
+    internal val `lambda$-962758417`: @Composable RowScope.() -> Unit = {
         Text(stringResource(R.string.save))
     }
 
@@ -62,7 +62,7 @@ internal object `ComposableSingletons$EditChannelDialogKt` {
 }
 
 internal object `ComposableSingletons$EditDeviceProfileDialogKt` {
-    internal val `lambda$_960067329`: @Composable RowScope.() -> Unit = {
+    internal val `lambda$-960067329`: @Composable RowScope.() -> Unit = {
         Text(stringResource(R.string.cancel))
     }
 
@@ -215,6 +215,67 @@ object `ComposableSingletons$LoRaConfigItemListKt` {
     }
 
     internal val `lambda$2014051338`: @Composable LazyItemScope.() -> Unit = {
+        Divider()
+    }
+}
+
+// Cached composable lambdas of the serial config item list.
+object `ComposableSingletons$SerialConfigItemListKt` {
+    internal val `lambda$-1087707021`: @Composable LazyItemScope.() -> Unit = {
+        PreferenceCategory(text = stringResource(R.string.serial_config))
+    }
+
+    internal val `lambda$-2131869269`: @Composable LazyItemScope.() -> Unit = {
+        Divider()
+    }
+
+    internal val `lambda$1442178605`: @Composable LazyItemScope.() -> Unit = {
+        Divider()
+    }
+
+    internal val `lambda$339761`: @Composable LazyItemScope.() -> Unit = {
+        Divider()
+    }
+
+    internal val `lambda$-639046803`: @Composable LazyItemScope.() -> Unit = {
+        Divider()
+    }
+
+    internal val `lambda$-1359966225`: @Composable LazyItemScope.() -> Unit = {
+        Divider()
+    }
+}
+
+// Cached composable lambdas of the store and forward config item list.
+object `ComposableSingletons$StoreForwardConfigItemListKt` {
+    internal val `lambda$1973372867`: @Composable LazyItemScope.() -> Unit = {
+        PreferenceCategory(text = stringResource(R.string.store_forward_config))
+    }
+
+    internal val `lambda$-1511800069`: @Composable LazyItemScope.() -> Unit = {
+        Divider()
+    }
+
+    internal val `lambda$2119174909`: @Composable LazyItemScope.() -> Unit = {
+        Divider()
+    }
+}
+
+// Cached composable lambdas of the telemetry config item list: its dividers.
+internal object `ComposableSingletons$TelemetryConfigItemListKt` {
+    internal val `lambda$-1966336314`: @Composable LazyItemScope.() -> Unit = {
+        Divider()
+    }
+
+    internal val `lambda$-2023201660`: @Composable LazyItemScope.() -> Unit = {
+        Divider()
+    }
+
+    internal val `lambda$-2080067006`: @Composable LazyItemScope.() -> Unit = {
+        Divider()
+    }
+
+    internal val `lambda$-881012057`: @Composable LazyItemScope.() -> Unit = {
         Divider()
     }
 }

@@ -14,8 +14,8 @@ private fun ConfigItemList(vararg items: @Composable LazyItemScope.() -> Unit) {
 
 @Composable
 fun DisplayConfigItemList() = with(`ComposableSingletons$DisplayConfigItemListKt`) {
-    ConfigItemList(`lambda$_708421499`, `lambda$65162860`, `lambda$1249098953`, `lambda$_824921849`, `lambda$426918188`,
-        `lambda$_1647102614`, `lambda$573843880`, `lambda$_1500176922`, `lambda$720769572`)
+    ConfigItemList(`lambda$-708421499`, `lambda$65162860`, `lambda$1249098953`, `lambda$-824921849`, `lambda$426918188`,
+        `lambda$-1647102614`, `lambda$573843880`, `lambda$-1500176922`, `lambda$720769572`)
 }
 
 @Composable
@@ -56,17 +56,17 @@ fun RemoteHardwareConfigItemList() = with(`ComposableSingletons$RemoteHardwareCo
 }
 
 @Composable
-fun SerialConfigItemList() = with(ComposableSingletonsSerialConfigItemListKt) {
-    ConfigItemList(lambda1087707021, lambda2131869269, lambda1442178605, lambda339761, lambda639046803, lambda1359966225)
+fun SerialConfigItemList() = with(`ComposableSingletons$SerialConfigItemListKt`) {
+    ConfigItemList(`lambda$-1087707021`, `lambda$-2131869269`, `lambda$1442178605`, `lambda$339761`, `lambda$-639046803`,
+        `lambda$-1359966225`)
 }
 
 @Composable
-fun StoreForwardConfigItemList() = with(ComposableSingletonsStoreForwardConfigItemListKt) {
-    ConfigItemList(lambda1973372867, lambda1511800069, lambda2119174909)
+fun StoreForwardConfigItemList() = with(`ComposableSingletons$StoreForwardConfigItemListKt`) {
+    ConfigItemList(`lambda$1973372867`, `lambda$-1511800069`, `lambda$2119174909`)
 }
 
 @Composable
-fun TelemetryConfigItemList() = ConfigItemList(
-    TelemetryConfigItemLambda1.content, TelemetryConfigItemLambda2.content, TelemetryConfigItemLambda3.content,
-    TelemetryConfigItemLambda4.content,
-)
+fun TelemetryConfigItemList() = with(`ComposableSingletons$TelemetryConfigItemListKt`) {
+    ConfigItemList(`lambda$-1966336314`, `lambda$-2023201660`, `lambda$-2080067006`, `lambda$-881012057`)
+}

@@ -43,7 +43,7 @@ final class DefaultRegistry implements Registry {
             // With one supplier, a null result adds nothing, so any preloaded list for the key
             // stays.
             if (lst.size() == 1) {
-                Object value = ((Object) ((Function0) lst.get(0)).invoke());
+                Object value = ((Function0) lst.get(0)).invoke();
 
                 if (value != null) {
                     if (!this.validate(value)) {
@@ -55,11 +55,11 @@ final class DefaultRegistry implements Registry {
                 }
             } else {
                 int i = 0;
-                final int size2 = lst.size();
-                final List list2 = new ArrayList(size2);
+                final int size = lst.size();
+                final List values = new ArrayList(size);
 
-                while (i < size2) {
-                    Object value = ((Object) ((Function0) lst.get(i)).invoke());
+                while (i < size) {
+                    Object value = ((Function0) lst.get(i)).invoke();
 
                     // With several suppliers, nulls are kept in order and only non-null values are
                     // validated. The first invalid value aborts the whole snapshot.
@@ -67,27 +67,27 @@ final class DefaultRegistry implements Registry {
                         throw new IllegalStateException(Errors.invalidValueMessage(value).toString());
                     }
 
-                    list2.add(value);
+                    values.add(value);
 
                     ++i;
                 }
 
-                map.put(key, list2);
+                map.put(key, values);
             }
         }
 
-        return (Map) map;
+        return map;
     }
 
     public Object takeFirst(String key) {
         // Values must be lists. An empty or missing list gives null and leaves the key removed.
-        List values = (List) this.initialValues.remove((Object) key);
+        List values = (List) this.initialValues.remove(key);
 
         if (values != null && !values.isEmpty()) {
             // The tail goes back as a subList view, so repeated calls walk the list one item at a
             // time.
             if (values.size() > 1)
-                this.initialValues.put((Object) key, (Object) values.subList(1, values.size()));
+                this.initialValues.put(key, values.subList(1, values.size()));
 
             return values.get(0);
         } else {

@@ -14,23 +14,23 @@ public final class LineHeightRatioSpan implements LineHeightSpan {
     private final float lineHeight;
     private final int start;
     private int topAscent;
-    private final float topPadding;
+    private final float topRatio;
     private int topLine;
 
-    public LineHeightRatioSpan(float lineHeight, int start, int end, boolean firstLine, boolean isLastLine, float topPadding) {
+    public LineHeightRatioSpan(float lineHeight, int start, int end, boolean firstLine, boolean isLastLine, float topRatio) {
         this.lineHeight = lineHeight;
         this.start = start;
         this.end = end;
         this.firstLine = firstLine;
         this.isLastLine = isLastLine;
-        this.topPadding = topPadding;
+        this.topRatio = topRatio;
         this.topAscent = Integer.MIN_VALUE;
         this.topLine = Integer.MIN_VALUE;
         this.bottomLine = Integer.MIN_VALUE;
         this.bottomDescent = Integer.MIN_VALUE;
-        // topPadding must lie in [0, 1], or be exactly -1, which means the ratio comes from the
+        // topRatio must lie in [0, 1], or be exactly -1, which means the ratio comes from the
         // font's ascent share.
-        if (!(0.0f <= topPadding && topPadding <= 1.0f) && topPadding != -1.0f) {
+        if (!(0.0f <= topRatio && topRatio <= 1.0f) && topRatio != -1.0f) {
             throw new IllegalStateException("topRatio should be in [0..1] range or -1");
         }
     }
@@ -38,15 +38,15 @@ public final class LineHeightRatioSpan implements LineHeightSpan {
     // Splits the difference between the target line height and the font height between ascent and descent.
     private final void computeMetrics(Paint.FontMetricsInt fm) {
         int fontHeight = FontMetricsUtils.getHeight(fm);
-        int height = (int) (float) Math.ceil(this.lineHeight);
+        int height = (int) Math.ceil(this.lineHeight);
         int diff = height - fontHeight;
-        float topRatio = this.topPadding;
+        float topRatio = this.topRatio;
         if (topRatio == -1.0f) {
             topRatio = Math.abs((float) fm.ascent) / FontMetricsUtils.getHeight(fm);
         }
         // The extra space is split by topRatio. Example: lineHeight 30, font height 20, ratio 0.25
         // gives diff 10 and offset ceil(7.5) = 8.
-        int descentOffset = (int) (float) (diff <= 0 ? Math.ceil(diff * topRatio) : Math.ceil(diff * (1.0f - topRatio)));
+        int descentOffset = (int) (diff <= 0 ? Math.ceil(diff * topRatio) : Math.ceil(diff * (1.0f - topRatio)));
         int descent = fm.descent;
         this.bottomLine = descentOffset + descent;
         this.topLine = this.bottomLine - height;
@@ -59,7 +59,7 @@ public final class LineHeightRatioSpan implements LineHeightSpan {
     }
 
     public final LineHeightRatioSpan withRange(int start, int end, boolean firstLine) {
-        return new LineHeightRatioSpan(this.lineHeight, start, end, firstLine, this.isLastLine, this.topPadding);
+        return new LineHeightRatioSpan(this.lineHeight, start, end, firstLine, this.isLastLine, this.topRatio);
     }
 
     public final int getAscentDelta() {

@@ -18,11 +18,10 @@ class StyleLabelProvider(
                 null
             }
         // A missing or failed lookup gives "", otherwise "name, category".
-        val label =  if (styleInfo == null) {
+        return if (styleInfo == null) {
             ""
         } else {
             "${styleInfo.name}, ${styleInfo.category}"
         }
-        return label
     }
 }

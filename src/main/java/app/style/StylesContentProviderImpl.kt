@@ -21,7 +21,7 @@ class StylesContentProviderImpl(
             val providerId = "${appConfigProvider.applicationId.replace("chat", "maps")}.content.provider"
             Timber.tag("StylesContentProviderImpl").d("getStyleInfo for $providerId, $id")
             // The id becomes the last path segment as given, and query may return null.
-            var cursor = context.contentResolver.query(Uri.parse("content://${providerId}/styles/$id"), null, null, null, null)
+            val cursor = context.contentResolver.query(Uri.parse("content://${providerId}/styles/$id"), null, null, null, null)
             val styleInfo = try {
                 if (cursor != null && cursor.moveToFirst()) {
                     // A missing column throws IllegalArgumentException to the caller, after the close below.
@@ -39,9 +39,4 @@ class StylesContentProviderImpl(
             styleInfo
         }
     }
-
-    companion object {
-    }
-
-
 }

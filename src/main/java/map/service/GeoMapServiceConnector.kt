@@ -165,6 +165,4 @@ class GeoMapServiceConnector(
     fun setMapService(mapService: GeoMapService?) {
         this.mapService = mapService
     }
-
-    private companion object
 }

@@ -50,14 +50,14 @@ data class DeviceMetrics(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<com.zentevio.mesh.DeviceMetrics> = object : Parcelable.Creator<com.zentevio.mesh.DeviceMetrics> {
-            override fun createFromParcel(source: Parcel): com.zentevio.mesh.DeviceMetrics {
+        val CREATOR: Parcelable.Creator<DeviceMetrics> = object : Parcelable.Creator<DeviceMetrics> {
+            override fun createFromParcel(source: Parcel): DeviceMetrics {
                 // Positional arguments follow the write order: time, batteryLevel, voltage,
                 // channelUtilization, airUtilTx.
-                return com.zentevio.mesh.DeviceMetrics(source.readInt(), source.readInt(), source.readFloat(), source.readFloat(), source.readFloat())
+                return DeviceMetrics(source.readInt(), source.readInt(), source.readFloat(), source.readFloat(), source.readFloat())
             }
 
-            override fun newArray(size: Int): kotlin.Array<com.zentevio.mesh.DeviceMetrics?> {
+            override fun newArray(size: Int): Array<DeviceMetrics?> {
                 return arrayOfNulls(size)
             }
         }

@@ -4,9 +4,6 @@ package com.zentevio.mesh.android;
  * Thrown when bindService fails; the message is fixed and no cause is attached.
  */
 public final class BindFailedException extends Exception {
-
-  public static final int $stable = 8;
-
   public BindFailedException() {
     super("bindService failed");
   }

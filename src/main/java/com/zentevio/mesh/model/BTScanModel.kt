@@ -61,9 +61,9 @@ class BTScanModel(
             .addDeviceFilter(DeviceFilterBuilders.createDeviceFilterBuilder().build())
             .setSingleDevice(false)
             .build()
-        manager.associate(request, CallbackCasts.asCallback(object : CompanionDeviceManager.Callback() {
+        manager.associate(request, object : CompanionDeviceManager.Callback() {
             override fun onDeviceFound(chooserLauncher: IntentSender) = onChooser(chooserLauncher)
             override fun onFailure(error: CharSequence?) {}
-        }), null)
+        }, null)
     }
 }

@@ -7,6 +7,4 @@ public class BLEConnectionClosing extends BLEException {
    public BLEConnectionClosing() {
       super("Connection closing ");
    }
-
-   public static final int $stable = 8;
 }

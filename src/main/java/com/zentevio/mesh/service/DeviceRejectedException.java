@@ -1,8 +1,6 @@
 package com.zentevio.mesh.service;
 
-public final class DeviceRejectedException extends com.zentevio.mesh.service.BLEException {
-   public static final int $stable = 8;
-
+public final class DeviceRejectedException extends BLEException {
    /**
     * Takes no arguments; every instance carries the same fixed message text.
     */

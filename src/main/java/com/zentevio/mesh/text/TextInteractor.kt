@@ -57,22 +57,20 @@ class TextInteractor(
      * Returns null if the packet has no bytes, conversion gives null, the save check fails, or
      * anything throws.
      */
-    suspend fun rememberMultiTextDataPacket(t: DataPacket, source: String): ByteArray? {
+    suspend fun rememberMultiTextDataPacket(dataPacket: DataPacket, source: String): ByteArray? {
         return try {
-            val isNeedToSaveMessage: suspend (TextPacket) -> Boolean = { processingPackets.isNeedToSaveMessage(it) }
-            val deleteMessage: suspend (TextPacket) -> Unit = { processingPackets.deleteMessage(it.messageUuid) }
-            val convert: suspend (DataPacket) -> TextPacket? = { processingPackets.convertForRemember(it) }
             // The part is stored before the save check runs, so the check sees it.
-            val dataPacketById: TextPacket? = t.bytes?.let { convert(t) }?.also { processingPackets.insertTextPartPacket(it) }
-            dataPacketById?.let { if (isNeedToSaveMessage(it)) {
+            val textPacket: TextPacket? = dataPacket.bytes?.let { processingPackets.convertForRemember(dataPacket) }
+                ?.also { processingPackets.insertTextPartPacket(it) }
+            textPacket?.let { if (processingPackets.isNeedToSaveMessage(it)) {
                 Timber.tag(TAG).d("insert text packet to packetTbl")
                 // The stored parts for this messageUuid are deleted after insertPacket returns. A
                 // null result becomes an empty array.
                 processingPackets.insertPacket(
-                    dataPacket = t,
-                    textPacket = dataPacketById,
+                    dataPacket = dataPacket,
+                    textPacket = textPacket,
                     mergeSend = source
-                ).also { deleteMessage(dataPacketById) } ?: ByteArray(0)
+                ).also { processingPackets.deleteMessage(textPacket.messageUuid) } ?: ByteArray(0)
             } else null }
         } catch (e: Exception) {
             Timber.tag(TAG).e("error in rememberTextDataPacket:\n$e")
@@ -92,7 +90,7 @@ class TextInteractor(
                 // loop keeps running.
                 textPacketRepository.clearingAgedPartText(System.currentTimeMillis() - AGING_PART)
             } catch (e: Exception) {
-                timber.log.Timber.tag(TAG).d(e)
+                Timber.tag(TAG).d(e)
             }
         }
     }

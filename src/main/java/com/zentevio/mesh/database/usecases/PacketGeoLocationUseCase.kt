@@ -24,9 +24,9 @@ class PacketGeoLocationUseCase(
         // same uuid remain.
         packetDao.getAllPackets()
             .find { packet :Packet ->
-                val info1 = packet.info
+                val packetInfo = packet.info
                 // A packet with null info never matches.
-                info1?.type == PacketType.GEO_LOCATION && info1.uuid == info.uuid
+                packetInfo?.type == PacketType.GEO_LOCATION && packetInfo.uuid == info.uuid
             }
             ?.let { packetDao.delete(it) }
     }

@@ -196,9 +196,9 @@ public abstract class DaggerAppComponent {
     }
 
     public Builder appModule(ApplicationContextModule appModule) {
-      // Checks.notNull rejects null here. build() separately rejects the case where this setter
+      // Preconditions.checkNotNull rejects null here. build() separately rejects the case where this setter
       // was never called.
-      this.appModule = (ApplicationContextModule) Preconditions.checkNotNull(appModule);
+      this.appModule = Preconditions.checkNotNull(appModule);
       return this;
     }
 
@@ -213,28 +213,28 @@ public abstract class DaggerAppComponent {
     }
   }
 
-  // Builds one ActivityRetainedComponentImpl under the given app component. stateHolder must be
+  // Builds one ActivityRetainedComponentImpl under the given app component. savedStateHandleHolder must be
   // set first.
   private static final class ActivityRetainedComponentBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
     private final AppComponentImpl appComponent;
 
-    private SavedStateHandleHolder applicationContextModule;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     private ActivityRetainedComponentBuilder(AppComponentImpl appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder applicationContextModule) {
-      this.applicationContextModule = (SavedStateHandleHolder) Preconditions.checkNotNull(applicationContextModule);
+    public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+      this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
       return this;
     }
 
     @Override
     public ActivityRetainedComponent build() {
       // A SavedStateHandleHolder must be supplied before build().
-      Preconditions.checkBuilderRequirement(applicationContextModule, SavedStateHandleHolder.class);
-      return new ActivityRetainedComponentImpl(appComponent, applicationContextModule);
+      Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
+      return new ActivityRetainedComponentImpl(appComponent, savedStateHandleHolder);
     }
   }
 
@@ -254,7 +254,7 @@ public abstract class DaggerAppComponent {
 
     @Override
     public ActivityComponentBuilder activity(Activity activity) {
-      this.activity = (Activity) Preconditions.checkNotNull(activity);
+      this.activity = Preconditions.checkNotNull(activity);
       return this;
     }
 
@@ -286,7 +286,7 @@ public abstract class DaggerAppComponent {
 
     @Override
     public FragmentComponentBuilder fragment(Fragment fragment) {
-      this.fragment = (Fragment) Preconditions.checkNotNull(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -317,13 +317,13 @@ public abstract class DaggerAppComponent {
 
     @Override
     public ViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
-      this.savedStateHandle = (SavedStateHandle) Preconditions.checkNotNull(savedStateHandle);
+      this.savedStateHandle = Preconditions.checkNotNull(savedStateHandle);
       return this;
     }
 
     @Override
     public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
-      this.viewModelLifecycle = (ViewModelLifecycle) Preconditions.checkNotNull(viewModelLifecycle);
+      this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
       return this;
     }
 
@@ -350,7 +350,7 @@ public abstract class DaggerAppComponent {
 
     @Override
     public ServiceComponentBuilder service(Service service) {
-      this.service = (Service) Preconditions.checkNotNull(service);
+      this.service = Preconditions.checkNotNull(service);
       return this;
     }
 
@@ -405,7 +405,7 @@ public abstract class DaggerAppComponent {
         final ViewModelLifecycle viewModelLifecycleProvider) {
       // The id picks the case in SwitchingProvider.get(). The ids are not in field order here (5
       // and 6 come before 4), so match a field to its case by id, not by position. None of these
-      // is wrapped in CachedProviders.cached, so every get() builds a new object.
+      // is wrapped in DoubleCheck.provider, so every get() builds a new object.
       this.btScanModelProvider = new SwitchingProvider(appComponent, activityRetainedComponent, viewModelComponent, 0);
       this.bluetoothViewModelProvider = new SwitchingProvider(appComponent, activityRetainedComponent, viewModelComponent, 1);
       this.contactsViewModelProvider = new SwitchingProvider(appComponent, activityRetainedComponent, viewModelComponent, 2);
@@ -418,11 +418,11 @@ public abstract class DaggerAppComponent {
 
     @Override
     public Map getHiltViewModelMap() {
-      // Six entries, matching the capacity passed to Maps.builder, so change both together. The
+      // Six entries, matching the capacity passed to MapBuilder.newMapBuilder, so change both together. The
       // MeshLogRepository and PacketRepository providers (ids 5 and 6) are deliberately absent
       // because they are not view models. These keys must match the ones in
       // ActivityComponentImpl.viewModelFactoryMap.
-      return LazyClassKeyMap.of(MapBuilder.<String, Object>newMapBuilder(6).put(BTScanModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) btScanModelProvider)).put(BluetoothViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) bluetoothViewModelProvider)).put(ContactsViewModelBindsKey.lazyClassKeyName, ((Provider) contactsViewModelProvider)).put(LicenseViewModelBindsKey.lazyClassKeyName, ((Provider) licenseViewModelProvider)).put(UIViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) uiViewModelProvider)).put(VoiceManageViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) voiceManageViewModelProvider)).build());
+      return LazyClassKeyMap.of(MapBuilder.<String, Object>newMapBuilder(6).put(BTScanModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, btScanModelProvider).put(BluetoothViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, bluetoothViewModelProvider).put(ContactsViewModelBindsKey.lazyClassKeyName, contactsViewModelProvider).put(LicenseViewModelBindsKey.lazyClassKeyName, licenseViewModelProvider).put(UIViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, uiViewModelProvider).put(VoiceManageViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, voiceManageViewModelProvider).build());
     }
 
     @Override
@@ -501,7 +501,7 @@ public abstract class DaggerAppComponent {
           return new BluetoothViewModel((BluetoothRepository) appComponent.bluetoothRepositoryHolder.get());
 
           case 2: // contacts.ContactsViewModel
-          return new ContactsViewModel((ContactRepository) appComponent.messageStoreProvider.get(), (Notifier) appComponent.notifierProvider.get(), (DispatcherProvider) appComponent.dispatcherProvider.get());
+          return new ContactsViewModel((ContactRepository) appComponent.contactRepositoryProvider.get(), (Notifier) appComponent.notifierProvider.get(), (DispatcherProvider) appComponent.dispatcherProvider.get());
 
           case 3: // app.license.LicenseViewModel
           return new LicenseViewModel((GeoMapsLicenseClient) appComponent.licenseClientProvider.get(), (Notifier) appComponent.notifierProvider.get(), (AppFeaturesProvider) appComponent.appFeaturesProvider.get());
@@ -516,7 +516,7 @@ public abstract class DaggerAppComponent {
           return new PacketRepository(DoubleCheck.lazy(appComponent.packetDaoProvider));
 
           case 7: // com.zentevio.mesh.ui.voice.VoiceManageViewModel
-          return new VoiceManageViewModel((AppFeaturesProvider) appComponent.appFeaturesProvider.get(), (VoiceScreenProvider) appComponent.clockProvider.get(), (VoiceMessageDispatcher) appComponent.voiceRecorderProvider.get(), (DispatcherProvider) appComponent.dispatcherProvider.get());
+          return new VoiceManageViewModel((AppFeaturesProvider) appComponent.appFeaturesProvider.get(), (VoiceScreenProvider) appComponent.voicePlayerProvider.get(), (VoiceMessageDispatcher) appComponent.voiceRecorderProvider.get(), (DispatcherProvider) appComponent.dispatcherProvider.get());
 
           // An id with no case reaches here. A new view model needs a case, a field with that id,
           // and entries in both key maps.
@@ -535,14 +535,14 @@ public abstract class DaggerAppComponent {
     Provider retainedComponentProvider;
 
     ActivityRetainedComponentImpl(AppComponentImpl appComponent,
-        SavedStateHandleHolder applicationContextModuleParam) {
+        SavedStateHandleHolder savedStateHandleHolderParam) {
       this.appComponent = appComponent;
 
-      initialize(applicationContextModuleParam);
+      initialize(savedStateHandleHolderParam);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final SavedStateHandleHolder applicationContextModuleParam) {
+    private void initialize(final SavedStateHandleHolder savedStateHandleHolderParam) {
       // Cached, so this retained component hands out one RetainedLifecycle, created on the first
       // activityRetainedComponent() call.
       this.retainedComponentProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, 0));
@@ -623,12 +623,12 @@ public abstract class DaggerAppComponent {
     private MainActivity injectMainActivity2(MainActivity instance) {
       MainActivity_MembersInjector.injectAppConfigProvider(instance, (AppConfigProvider) appComponent.appConfigProvider.get());
       MainActivity_MembersInjector.injectAppFeaturesProvider(instance, (AppFeaturesProvider) appComponent.appFeaturesProvider.get());
-      MainActivity_MembersInjector.injectMapsHelper(instance, (MapsHelper) appComponent.routerProvider.get());
+      MainActivity_MembersInjector.injectMapsHelper(instance, (MapsHelper) appComponent.mapsHelperProvider.get());
       return instance;
     }
 
     public Map viewModelFactoryMap() {
-      // Must list the same six keys as ViewModelComponentImpl.viewModelMap. A view model that
+      // Must list the same six keys as ViewModelComponentImpl.getHiltViewModelMap. A view model that
       // appears in only one of the two maps cannot be created through the pair.
       return LazyClassKeyMap.of(MapBuilder.<String, Object>newMapBuilder(6).put(BTScanModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, BTScanModel_HiltModules.KeyModule.provide()).put(BluetoothViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, BluetoothViewModel_HiltModules.KeyModule.provide()).put(ContactsViewModelProvideKey.lazyClassKeyName, ContactsViewModelKeyModule.provide()).put(LicenseViewModelProvideKey.lazyClassKeyName, LicenseViewModelKeyModule.provide()).put(UIViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, UIViewModel_HiltModules.KeyModule.provide()).put(VoiceManageViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, VoiceManageViewModel_HiltModules.KeyModule.provide()).build());
     }
@@ -705,9 +705,9 @@ public abstract class DaggerAppComponent {
     }
 
     private MessagesFragment injectMessagesFragment2(MessagesFragment instance) {
-      // voiceStorageProvider is cached at app level, so every MessagesFragment gets the same
+      // packetHandlerProvider is cached at app level, so every MessagesFragment gets the same
       // PacketHandler.
-      MessagesFragment_MembersInjector.injectMessageClickManager(instance, (PacketHandler) appComponent.voiceStorageProvider.get());
+      MessagesFragment_MembersInjector.injectMessageClickManager(instance, (PacketHandler) appComponent.packetHandlerProvider.get());
       return instance;
     }
   }
@@ -803,7 +803,7 @@ public abstract class DaggerAppComponent {
       MeshService_MembersInjector.injectAppConfigProvider(instance, (AppConfigProvider) appComponent.appConfigProvider.get());
       MeshService_MembersInjector.injectGeoMapServiceLifecycle(instance, (GeoMapServiceConnector) appComponent.geoMapServiceProvider.get());
       MeshService_MembersInjector.injectGeoMapObjConverter(instance, (MessagePayloadConverter) appComponent.payloadConverterProvider.get());
-      MeshService_MembersInjector.injectContactRepo(instance, (ContactRepository) appComponent.messageStoreProvider.get());
+      MeshService_MembersInjector.injectContactRepo(instance, (ContactRepository) appComponent.contactRepositoryProvider.get());
       MeshService_MembersInjector.injectVoiceHelper(instance, (VoiceHelper) appComponent.voiceHelperProvider.get());
       MeshService_MembersInjector.injectTextInteractor(instance, textInteractor());
       MeshService_MembersInjector.injectStatusInteractor(instance, statusInteractor());
@@ -863,11 +863,11 @@ public abstract class DaggerAppComponent {
 
     Provider notifierProvider;
 
-    Provider routerProvider;
+    Provider mapsHelperProvider;
 
-    Provider clockProvider;
+    Provider voicePlayerProvider;
 
-    Provider voiceStorageProvider;
+    Provider packetHandlerProvider;
 
     Provider usbRepositoryHolder;
 
@@ -897,9 +897,9 @@ public abstract class DaggerAppComponent {
 
     Provider databaseProvider;
 
-    Provider contactRepositoryProvider;
+    Provider contactDataSourceProvider;
 
-    Provider messageStoreProvider;
+    Provider contactRepositoryProvider;
 
     Provider dispatcherProvider;
 
@@ -955,9 +955,9 @@ public abstract class DaggerAppComponent {
       this.appFeaturesProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 1));
       this.radioProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 3));
       this.notifierProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 4));
-      this.routerProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 2));
-      this.clockProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 6));
-      this.voiceStorageProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 5));
+      this.mapsHelperProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 2));
+      this.voicePlayerProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 6));
+      this.packetHandlerProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 5));
       // usbRepositoryHolder starts as an empty DelegateFactory because UsbRepository and
       // UsbBroadcastReceiver depend on each other. Case 8 reads the repository back through this
       // holder, and case 7 takes a lazy handle on the receiver provider. The holder gets its
@@ -966,16 +966,16 @@ public abstract class DaggerAppComponent {
       this.usbRepositoryHolder = new DelegateFactory();
       this.usbBroadcastReceiverProvider = new SwitchingProvider(appComponent, 8);
       this.usbManagerProvider = new SwitchingProvider(appComponent, 9);
-      // This one is wrapped by SingleProviders.single, not CachedProviders.cached. probeTable()
+      // This one is wrapped by SingleCheck.provider, not DoubleCheck.provider. probeTable()
       // reads it every time case 10 builds a prober.
       this.probeTableProvider = SingleCheck.provider(new SwitchingProvider(appComponent, 11));
       this.usbSerialProberProvider = new SwitchingProvider(appComponent, 10);
-      Provider usbRepositoryProvider = (Provider) DoubleCheck.provider(new SwitchingProvider(appComponent, 7));
+      Provider usbRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 7));
       // Points the holder at the one cached UsbRepository provider. This must stay after
       // usbRepositoryProvider is created and before the constructor returns. That way every reader
       // of usbRepositoryHolder, including each new UsbBroadcastReceiver, gets the same
       // UsbRepository.
-      DelegateFactory.setDelegate(usbRepositoryHolder, (Provider) usbRepositoryProvider);
+      DelegateFactory.setDelegate(usbRepositoryHolder, usbRepositoryProvider);
       this.sharedLocationManagerProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 12));
       this.bluetoothAdapterProvider = new SwitchingProvider(appComponent, 14);
       // This breaks the same kind of cycle as usbRepositoryHolder. Case 15 builds
@@ -983,10 +983,10 @@ public abstract class DaggerAppComponent {
       // lazy handle on that receiver.
       this.bluetoothRepositoryHolder = new DelegateFactory();
       this.bluetoothBroadcastReceiverProvider = new SwitchingProvider(appComponent, 15);
-      Provider bluetoothRepositoryProvider = (Provider) DoubleCheck.provider(new SwitchingProvider(appComponent, 13));
+      Provider bluetoothRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 13));
       // Must run before anything resolves bluetoothRepositoryHolder: case 15, case 19, BTScanModel
       // and BluetoothViewModel all read through it.
-      DelegateFactory.setDelegate(bluetoothRepositoryHolder, (Provider) bluetoothRepositoryProvider);
+      DelegateFactory.setDelegate(bluetoothRepositoryHolder, bluetoothRepositoryProvider);
       this.nsdManagerProvider = new SwitchingProvider(appComponent, 17);
       this.connectivityManagerProvider = new SwitchingProvider(appComponent, 18);
       this.nsdRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 16));
@@ -994,8 +994,8 @@ public abstract class DaggerAppComponent {
       // One MeshtasticDatabase per app component. The DAO providers and contactDao() all open
       // their DAOs on this single instance.
       this.databaseProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 22));
-      this.contactRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 21));
-      this.messageStoreProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 20));
+      this.contactDataSourceProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 21));
+      this.contactRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, 20));
     }
 
     @SuppressWarnings("unchecked")
@@ -1122,15 +1122,15 @@ public abstract class DaggerAppComponent {
           return NotifierModule.provide(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule));
 
           case 5: // PacketHandler
-          // Built from the VoicePlayer held by clockProvider. That is the same cached instance
+          // Built from the VoiceScreenProvider held by voicePlayerProvider. That is the same cached instance
           // VoiceManageViewModel receives, so both share one player.
-          return PacketHandlerFactory.create((VoiceScreenProvider) appComponent.clockProvider.get());
+          return PacketHandlerFactory.create((VoiceScreenProvider) appComponent.voicePlayerProvider.get());
 
-          case 6: // VoicePlayer
+          case 6: // voice.VoiceScreenProvider
           return VoicePlayerModule.provide();
 
           case 7: // com.zentevio.mesh.repository.usb.UsbRepository
-          // The receiver, UsbManager and serial prober are passed as CachedProviders.lazy handles,
+          // The receiver, UsbManager and serial prober are passed as DoubleCheck.lazy handles,
           // so none of them is created while UsbRepository is being constructed. Reading the
           // receiver from inside the UsbRepository constructor would call back into
           // usbRepositoryHolder, whose cached provider is still in the middle of creating this
@@ -1184,10 +1184,10 @@ public abstract class DaggerAppComponent {
           // and the radio SharedPreferences rather than the app ones.
           return new RadioInterfaceService(ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.appModule), new CoroutineDispatchers(), (BluetoothRepository) appComponent.bluetoothRepositoryHolder.get(), (NsdRepository) appComponent.nsdRepositoryProvider.get(), appComponent.processLifecycle(), (UsbRepository) appComponent.usbRepositoryHolder.get(), appComponent.radioSharedPreferences());
 
-          case 20: // ContactRepo
-          // ContactRepo (20) needs ContactDataSource (21), which needs contactDao(), which needs
+          case 20: // contacts.ContactRepository
+          // ContactRepository (20) needs ContactDataSource (21), which needs contactDao(), which needs
           // the database (22). All three of these are cached.
-          return ContactRepoFactory.create((ContactDataSource) appComponent.contactRepositoryProvider.get());
+          return ContactRepoFactory.create((ContactDataSource) appComponent.contactDataSourceProvider.get());
 
           case 21: // ContactDataSource
           return ContactDataFactory.create(appComponent.contactDao());
@@ -1225,7 +1225,7 @@ public abstract class DaggerAppComponent {
           case 32: // text dao
           return DatabaseModule_ProvideTextDaoFactory.provideTextDao(appComponent.databaseModule, (MeshtasticDatabase) appComponent.databaseProvider.get());
 
-          case 33: // VoiceRecorder
+          case 33: // voice.VoiceMessageDispatcher
           return VoiceRecorderModule.provide();
 
           case 34: // status dao

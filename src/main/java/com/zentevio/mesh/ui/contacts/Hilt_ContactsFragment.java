@@ -61,8 +61,8 @@ public abstract class Hilt_ContactsFragment extends ScreenFragment implements Ge
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
-    // A second attach must pass the activity that FragmentComponentManager.d reports for the existing wrapper, or this
-    // check fails with the message shown.
+    // A second attach must pass the activity that FragmentComponentManager.findActivity reports for
+    // the existing wrapper, or this check fails with the message shown.
     Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -79,7 +79,7 @@ public abstract class Hilt_ContactsFragment extends ScreenFragment implements Ge
     // The flag limits injection to one run even when onAttach runs more than once.
     if (!injected) {
       injected = true;
-      ((ContactsFragment_GeneratedInjector) generatedComponent()).injectContactsFragment((ContactsFragment) UnsafeCasts.unsafeCast(this));
+      ((ContactsFragment_GeneratedInjector) generatedComponent()).injectContactsFragment(UnsafeCasts.<ContactsFragment>unsafeCast(this));
     }
   }
 
